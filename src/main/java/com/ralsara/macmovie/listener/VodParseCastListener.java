@@ -1,0 +1,9 @@
+package com.ralsara.macmovie.listener;
+
+public interface VodParseCastListener {
+    void onError();
+
+    void onStart();
+
+    void onSuccess(String url, String extra);
+}

@@ -1,0 +1,11 @@
+package com.ralsara.macmovie.listener;
+
+import com.ralsara.macmovie.bean.PlayerInfoBean;
+
+public interface VodParseListener {
+    void onError();
+
+    void onStart();
+
+    void onSuccess(String url, String extra, PlayerInfoBean playerInfoBean);
+}
