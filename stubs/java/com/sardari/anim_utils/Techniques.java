@@ -1,0 +1,16 @@
+// Stand-in for sardari AnimUtils' Techniques (not served by any registry): the animations this app uses, as daimajia Techniques.
+package com.sardari.anim_utils;
+
+public enum Techniques {
+    SlideInDown(com.daimajia.androidanimations.library.Techniques.SlideInDown),
+    SlideInRight(com.daimajia.androidanimations.library.Techniques.SlideInRight),
+    SlideOutDown(com.daimajia.androidanimations.library.Techniques.SlideOutDown),
+    SlideOutLeft(com.daimajia.androidanimations.library.Techniques.SlideOutLeft),
+    SlideOutUp(com.daimajia.androidanimations.library.Techniques.SlideOutUp);
+
+    final com.daimajia.androidanimations.library.Techniques technique;
+
+    Techniques(com.daimajia.androidanimations.library.Techniques technique) {
+        this.technique = technique;
+    }
+}
