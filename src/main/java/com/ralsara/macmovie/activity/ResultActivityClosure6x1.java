@@ -3,10 +3,10 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 class ResultActivityClosure6x1 implements View.OnClickListener {
-    final ResultActivity$6 owner;
+    final ResultActivityClosure6 owner;
     final int index;
 
-    ResultActivityClosure6x1(ResultActivity$6 owner, int index) {
+    ResultActivityClosure6x1(ResultActivityClosure6 owner, int index) {
         this.owner = owner;
         this.index = index;
     }
@@ -17,7 +17,7 @@ class ResultActivityClosure6x1 implements View.OnClickListener {
         while (true) {
             switch (state.hashCode() ^ 0x194 ^ 0x2d6 ^ 0x149 ^ 0xf2bfceb7) {
                 case -1417123464:
-                    ResultActivity.access$500(owner.this$0).setCurrentItem(index);
+                    ResultActivity.access$500(owner.activity).setCurrentItem(index);
                     state = "\u06e4\u06e2\u06d6\u06eb\u06eb\u06e1\u06d7\u06db\u06e7\u06d6\u06e6\u06eb\u06e5\u06d6\u06dc\u06d8\u06e0\u06ec\u06d8\u06d8\u06e5\u06e5\u06d7\u06d8\u06df\u06e5\u06d8\u06d9\u06db\u06df\u06da\u06e2\u06e8\u06d8";
                     break;
                 case 721587684:
