@@ -1,5 +1,11 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import com.bridario.baquansdk.sdk.BaQuanAdError;
+import com.bridario.baquansdk.sdk.banner.BannerAdListener;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -201,6 +207,88 @@ public class SearchActivity extends BaseActivity {
                 default:
                     continue;
             }
+        }
+    }
+
+    @Override
+    public void initListener() {
+        mIvBack.setOnClickListener(v -> finish());
+        mIvSearchClear.setOnClickListener(v -> mEditText.setText(""));
+        mTvSearch.setOnClickListener(v -> search(mEditText.getText().toString()));
+        mEditText.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId != EditorInfo.IME_ACTION_SEARCH) {
+                return false;
+            }
+            search(mEditText.getText().toString());
+            return true;
+        });
+        mTagLayout.setTagClickListener((position, text) -> search(text));
+        mHistoryAdapter.setOnItemClickListener((adapter, view, position) -> search(mHistoryList.get(position).getName()));
+        mTextViewClear.setOnClickListener(v -> {
+            mHistorySearchBox.removeAll();
+            notifyHistoryChanged();
+        });
+    }
+
+    // Keeps the word in the history and shows its results; an empty word is refused.
+    private void search(String keywords) {
+        keywords = keywords.trim();
+        if (StringUtils.isEmpty(keywords)) {
+            AppToastUtils.showShort(getString(R.string.search_empty_tip));
+            return;
+        }
+        addHistory(keywords);
+        Intent intent = new Intent(context, ResultActivity.class);
+        intent.putExtra("keywords", keywords);
+        startActivity(intent);
+    }
+
+    // Shows the history newest first; the history block is hidden while it is empty.
+    private void notifyHistoryChanged() {
+        mHistoryList = mHistorySearchBox.query().orderDesc(HistorySearch_.id).build().find();
+        mHistoryAdapter.setList(mHistoryList);
+        mHistoryLayout.setVisibility(mHistoryList.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    private void loadAd() {
+        mBaQuanBannerAd = new BaQuanBannerAd(activity, "", new BannerAdListener() {
+            @Override
+            public void onAdLoadSuccess() {
+            }
+
+            @Override
+            public void onAdLoadFail(BaQuanAdError baQuanAdError) {
+            }
+
+            @Override
+            public void onAdRenderSuccess() {
+            }
+
+            @Override
+            public void onAdRenderFail(BaQuanAdError baQuanAdError) {
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClose() {
+                mAdContainer.removeAllViews();
+            }
+        });
+        mBaQuanBannerAd.loadAndShowAd(mAdContainer);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mBaQuanBannerAd != null) {
+            mBaQuanBannerAd.destroy();
         }
     }
 }
