@@ -5,9 +5,9 @@ import com.ejlchina.okhttps.OnCallback;
 
 public final class SuggestActivityLambda0Closure
         implements OnCallback {
-    public final SuggestActivity$1 adapter;
+    public final SuggestActivityClosure1 adapter;
 
-    public SuggestActivityLambda0Closure(SuggestActivity$1 adapter) {
+    public SuggestActivityLambda0Closure(SuggestActivityClosure1 adapter) {
         this.adapter = adapter;
     }
 
