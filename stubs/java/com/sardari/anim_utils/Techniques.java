@@ -4,6 +4,7 @@ package com.sardari.anim_utils;
 public enum Techniques {
     SlideInDown(com.daimajia.androidanimations.library.Techniques.SlideInDown),
     SlideInRight(com.daimajia.androidanimations.library.Techniques.SlideInRight),
+    SlideInUp(com.daimajia.androidanimations.library.Techniques.SlideInUp),
     SlideOutDown(com.daimajia.androidanimations.library.Techniques.SlideOutDown),
     SlideOutLeft(com.daimajia.androidanimations.library.Techniques.SlideOutLeft),
     SlideOutUp(com.daimajia.androidanimations.library.Techniques.SlideOutUp);

@@ -9,4 +9,7 @@ public class Urls {
     public static final String API_APP_LOGIN = "app/login";
     public static final String API_APP_REGISTER = "app/register";
     public static final String API_APP_AVATAR_UPLOAD = "app/avatar/upload";
+    public static final String API_COLLECT_LIST = "collect/list";
+    public static final String API_COLLECT_DELETE = "collect/delete";
+    public static final String API_COLLECT_DELETE_ALL = "collect/delete/all";
 }
