@@ -40,6 +40,7 @@ public class ApiServer {
         UserActions.register(actions);
         DanmuActions.register(actions);
         NoticeActions.register(actions);
+        CollectActions.register(actions);
     }
 
     public static ApiServer start(int port, Path dataFile) {

@@ -15,13 +15,13 @@ import java.nio.file.Paths;
 import apiserver.ApiServer;
 
 /** The API replacement for the tests: one per JVM, on the app's api_base_url port, over a temp copy of its data file. */
-final class TestServer {
+public final class TestServer {
 
     /** A system property, so that the server is found again from any Robolectric sandbox's class loader. */
     private static final String DATA_FILE = "macmovie.test.apiserver.data";
 
     /** Starts the server if it isn't running; returns the data file it works on. */
-    static synchronized String start() {
+    public static synchronized String start() {
         String running = System.getProperty(DATA_FILE);
         if (running != null) {
             return running;
@@ -39,7 +39,7 @@ final class TestServer {
     }
 
     /** The server's data as it is now (changes made through the app included). */
-    static JSONObject data() {
+    public static JSONObject data() {
         try {
             return JSON.parseObject(Files.readString(Paths.get(start())));
         } catch (IOException e) {
