@@ -16,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.HashMap;
@@ -92,8 +93,9 @@ public class ApiServer {
                 answer = envelope(0, e.getMessage(), "");
             }
             if (r.changed) {
-                Files.writeString(dataFile, JSON.toJSONString(r.data, SerializerFeature.PrettyFormat,
-                        SerializerFeature.DisableCircularReferenceDetect));
+                Path written = Files.writeString(dataFile.resolveSibling(dataFile.getFileName() + ".new"),
+                        JSON.toJSONString(r.data, SerializerFeature.PrettyFormat, SerializerFeature.DisableCircularReferenceDetect));
+                Files.move(written, dataFile, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
             }
             sendJson(ex, 200, answer);
         } catch (Exception e) {
