@@ -1,4 +1,4 @@
-// API server replacement: users (login, register, avatar upload). Answers {"user": UserBean JSON}.
+// API server replacement: users (login, register, avatar upload, password change). Answers {"user": UserBean JSON}.
 package apiserver;
 
 import com.alibaba.fastjson.JSONObject;
@@ -17,6 +17,7 @@ public class UserActions {
         m.put("app/login", UserActions::login);
         m.put("app/register", UserActions::register);
         m.put("app/avatar/upload", UserActions::avatar);
+        m.put("app/password/modify", UserActions::password);
     }
 
     static Object login(Request r) throws ApiException {
@@ -59,6 +60,16 @@ public class UserActions {
             throw new ApiException("头像保存失败");
         }
         user.put("user_avatar", name + "?v=" + java.time.Instant.now().toEpochMilli()); // a new address for each upload
+        r.changed = true;
+        return answer(r, user);
+    }
+
+    /** The signed-in user's old_password must match; new_password is kept for the next login. */
+    static Object password(Request r) throws ApiException {
+        JSONObject user = r.user();
+        String newPassword = r.param("new_password");
+        if (!user.getString("password").equals(r.param("old_password"))) throw new ApiException("原密码错误");
+        user.put("password", newPassword);
         r.changed = true;
         return answer(r, user);
     }

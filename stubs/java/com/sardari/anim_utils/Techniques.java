@@ -3,9 +3,11 @@ package com.sardari.anim_utils;
 
 public enum Techniques {
     SlideInDown(com.daimajia.androidanimations.library.Techniques.SlideInDown),
+    SlideInLeft(com.daimajia.androidanimations.library.Techniques.SlideInLeft),
     SlideInRight(com.daimajia.androidanimations.library.Techniques.SlideInRight),
     SlideOutDown(com.daimajia.androidanimations.library.Techniques.SlideOutDown),
     SlideOutLeft(com.daimajia.androidanimations.library.Techniques.SlideOutLeft),
+    SlideOutRight(com.daimajia.androidanimations.library.Techniques.SlideOutRight),
     SlideOutUp(com.daimajia.androidanimations.library.Techniques.SlideOutUp);
 
     final com.daimajia.androidanimations.library.Techniques technique;
