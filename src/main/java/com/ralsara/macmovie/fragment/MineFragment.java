@@ -22,6 +22,26 @@ import java.util.List;
 
 import android.view.View;
 import com.kongzue.dialogx.dialogs.MessageDialog;
+import android.content.Context;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.IntentUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.bridario.baquansdk.sdk.BaQuanAdError;
+import com.bridario.baquansdk.sdk.banner.BannerAdListener;
+import com.bumptech.glide.Glide;
+import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.SettingActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.bean.UserBean;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+import java.util.ArrayList;
 public class MineFragment extends BaseFragment {
 
     private Box<HistoryVod> mHistoryVodBox;
@@ -103,13 +123,145 @@ public class MineFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        mHomeTab = mRootView.findViewById(R.id.home_tab);
+        mSrlMine = mRootView.findViewById(R.id.srl_mine);
+        mIvSetting = mRootView.findViewById(R.id.iv_setting);
+        mLlUserInfo = mRootView.findViewById(R.id.ll_user_info);
+        mTvUserAvatar = mRootView.findViewById(R.id.tv_user_avatar);
+        mIvUserAvatar = mRootView.findViewById(R.id.iv_user_avatar);
+        mTvUserName = mRootView.findViewById(R.id.tv_user_name);
+        mLlHistory = mRootView.findViewById(R.id.ll_history);
+        mLlCollect = mRootView.findViewById(R.id.ll_collect);
+        mLlFind = mRootView.findViewById(R.id.ll_find);
+        mLLSuggest = mRootView.findViewById(R.id.ll_suggest);
+        mLlAvoid = mRootView.findViewById(R.id.ll_avoid);
+        mLlClear = mRootView.findViewById(R.id.ll_clear);
+        mLlNotice = mRootView.findViewById(R.id.ll_notice);
+        mLlShare = mRootView.findViewById(R.id.ll_share);
+        mLlUpdate = mRootView.findViewById(R.id.ll_update);
+        mTvVersion = mRootView.findViewById(R.id.tv_version);
+        mRvHistory = mRootView.findViewById(R.id.rv_history);
+        mCardHistory = mRootView.findViewById(R.id.card_history);
+        mAdContainer = mRootView.findViewById(R.id.ad_container);
+        mHistoryVodList = new ArrayList<>();
+        mRvHistoryAdapter = new MineFragmentClosure(this, R.layout.item_mine_history, mHistoryVodList);
+        mRvHistory.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        mRvHistory.setAdapter(mRvHistoryAdapter);
+        mTvVersion.setText("v" + AppUtils.getAppVersionName());
+        mLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> initData());
+        mIsViewCreated = true;
     }
 
     @Override
     public void initListener() {
+        View.OnClickListener toUser = v -> mLauncher.launch(new Intent(context,
+                UserUtils.userIsLogin() ? SettingActivity.class : LoginActivity.class));
+        mLlUserInfo.setOnClickListener(toUser);
+        mIvSetting.setOnClickListener(toUser);
+        mSrlMine.setOnRefreshListener(refreshLayout -> {
+            initData();
+            mSrlMine.finishRefresh();
+        });
+        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
+                new Intent(context, VodDetailActivity.class).putExtra("vod_id", mHistoryVodList.get(position).getVodId())));
+        mLlClear.setOnClickListener(new MineFragmentLambda1(this));
+        mLlShare.setOnClickListener(new MineFragmentLambda2());
+    }
+
+    // The signed-in user or an invitation to sign in; the watch history while the tab is shown; the banner ad
+    @Override
+    public void initData() {
+        mConfig = AppConfigsUtils.getConfig();
+        UserBean user = UserUtils.getUserInfo();
+        mTvUserName.setText(user != null ? user.getUserName() : "点击登录/注册");
+        boolean letter = user != null && StringUtils.isEmpty(user.getUserAvatar());
+        mTvUserAvatar.setVisibility(letter ? View.VISIBLE : View.GONE);
+        mIvUserAvatar.setVisibility(letter ? View.GONE : View.VISIBLE);
+        if (letter) {
+            mTvUserAvatar.setText(user.getUserName().substring(0, 1));
+        } else {
+            GlideUtils.loadRoundAvatar(context, user != null ? user.getUserAvatar() : null, mIvUserAvatar, 100);
+        }
+        if (getUserVisibleHint()) {
+            mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
+            mRvHistoryAdapter.setList(mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build().find());
+            mCardHistory.setVisibility(mHistoryVodList.isEmpty() ? View.GONE : View.VISIBLE);
+        }
+        if (mBaQuanBannerAd == null && mConfig != null && mConfig.isAdMinePageBannerStatus()) {
+            loadAd();
+        }
     }
 
     @Override
-    public void initData() {
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && mIsViewCreated) {
+            initData();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mBaQuanBannerAd != null) {
+            mBaQuanBannerAd.destroy();
+        }
+    }
+
+    private void loadAd() {
+        mBaQuanBannerAd = new BaQuanBannerAd(activity, "", new BannerAdListener() {
+            @Override
+            public void onAdLoadSuccess() {
+            }
+
+            @Override
+            public void onAdLoadFail(BaQuanAdError baQuanAdError) {
+                mAdContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAdRenderSuccess() {
+            }
+
+            @Override
+            public void onAdRenderFail(BaQuanAdError baQuanAdError) {
+                mAdContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClose() {
+                mAdContainer.setVisibility(View.GONE);
+            }
+        });
+        mBaQuanBannerAd.loadAndShowAd(mAdContainer);
+    }
+
+    // Clear cache: asks first, then clears Glide's image cache
+    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View v) {
+        MessageDialog.show("提示", "确定要清除缓存吗？", "确定", "取消")
+                .setOkButton((dialog, view) -> {
+                    Glide.get(context).clearMemory();
+                    new Thread(() -> Glide.get(context).clearDiskCache()).start();
+                    AppToastUtils.showShort("缓存已清除");
+                    return false;
+                })
+                .setCancelButton(new MineFragmentLambda0());
+    }
+
+    // Share: the config's share text, to the app the user picks
+    static void _lambda$initListener$2(View v) {
+        v.getContext().startActivity(IntentUtils.getShareTextIntent(AppConfigsUtils.getConfig().getAppShareText()));
+    }
+
+    static Context access$000(MineFragment fragment) {
+        return fragment.context;
     }
 }

@@ -1,0 +1,68 @@
+package com.ralsara.macmovie.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+
+import com.ralsara.macmovie.AppRunner;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.SettingActivity;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.UserUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.zhxu.xjson.JsonKit;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginRulesTest {
+
+    private LoginActivity registerCard(String name, String password, String confirm) {
+        AppRunner.start();
+        UserUtils.clearUserInfo();
+        LoginActivity login = (LoginActivity) AppRunner.open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        login.findViewById(R.id.tv_to_register).performClick();
+        MineRunner.settle();
+        MineRunner.type(login, R.id.et_register_user_name, name);
+        MineRunner.type(login, R.id.et_register_password, password);
+        MineRunner.type(login, R.id.et_register_confirm_password, confirm);
+        login.findViewById(R.id.btn_register).performClick();
+        return login;
+    }
+
+    @Test
+    public void mismatchedPasswordsAreRefusedBeforeAnyRequest() {
+        String name = MineRunner.newName();
+        LoginActivity login = registerCard(name, "abc123", "abc124");
+        assertEquals("两次输入的密码不一致", MineRunner.toast());
+        assertFalse(login.isFinishing());
+        assertNull("no user was registered", MineRunner.post(Urls.API_APP_LOGIN, name, "abc123"));
+    }
+
+    @Test
+    public void aTakenNameIsRefusedWithTheServersMessage() {
+        LoginActivity login = registerCard("demo", "abc123", "abc123");
+        AppRunner.waitFor(() -> "用户名已被注册".equals(MineRunner.toast()));
+        assertFalse(login.isFinishing());
+        assertFalse(UserUtils.userIsLogin());
+    }
+
+    @Test
+    public void aWrongOldPasswordIsRefusedWithTheServersMessage() {
+        AppRunner.start();
+        UserUtils.saveUserInfo(JsonKit.toMapper(MineRunner.post(Urls.API_APP_REGISTER, MineRunner.newName(), "pw123")).getString("user"));
+        SettingActivity setting = (SettingActivity) AppRunner.open(new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class));
+        setting.findViewById(R.id.ll_password).performClick();
+        MineRunner.settle();
+        MineRunner.type(setting, R.id.et_old_password, "nope");
+        MineRunner.type(setting, R.id.et_new_password, "new456");
+        MineRunner.tapText(setting, "确定");
+        AppRunner.waitFor(() -> "原密码错误".equals(MineRunner.toast()));
+    }
+}
