@@ -14,4 +14,5 @@ public class Urls {
     public static final String API_COLLECT_LIST = "collect/list";
     public static final String API_COLLECT_DELETE = "collect/delete";
     public static final String API_COLLECT_DELETE_ALL = "collect/delete/all";
+    public static final String API_APP_PASSWORD_MODIFY = "app/password/modify";
 }
