@@ -39,6 +39,8 @@ public class ApiServer {
         InitActions.register(actions);
         UserActions.register(actions);
         DanmuActions.register(actions);
+        FilterActions.register(actions);
+        RankActions.register(actions);
     }
 
     public static ApiServer start(int port, Path dataFile) {

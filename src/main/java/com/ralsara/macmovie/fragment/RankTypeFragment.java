@@ -1,6 +1,16 @@
 package com.ralsara.macmovie.fragment;
 
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import cn.zhxu.xjson.JsonKit;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
@@ -46,4 +56,89 @@ public class RankTypeFragment extends BaseFragment {
 
     //页码
     private int mPage = 1;
+
+    public static RankTypeFragment newInstance(String typeId) {
+        RankTypeFragment fragment = new RankTypeFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString(TYPE_ID, typeId);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_rank_type;
+    }
+
+    @Override
+    public void initView() {
+        mTypeId = getArguments().getString(TYPE_ID);
+        mSrlSearchType = mRootView.findViewById(R.id.srl_rank_type);
+        mRvSearchType = mRootView.findViewById(R.id.rv_rank_type);
+        mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
+        mRvSearchTypeAdapter = new RankTypeFragmentClosure(this, R.layout.item_rank_vod, mSearchList);
+        mRvSearchType.setAdapter(mRvSearchTypeAdapter);
+        mIsViewCreated = true;
+    }
+
+    @Override
+    public void initListener() {
+        mSrlSearchType.setOnRefreshListener(refreshLayout -> {
+            mPage = 1;
+            loadData();
+        });
+        mSrlSearchType.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
+                new Intent(context, VodDetailActivity.class).putExtra("vod_id", mSearchList.get(position).getVodId())));
+    }
+
+    @Override
+    public void initData() {
+        lazyLoad();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        mIsVisibleToUser = isVisibleToUser;
+        lazyLoad();
+    }
+
+    // The ranking loads the first time its tab is shown.
+    private void lazyLoad() {
+        if (mIsViewCreated && mIsVisibleToUser && !mIsLoaded) {
+            mIsLoaded = true;
+            loadData();
+        }
+    }
+
+    private void loadData() {
+        OkHttps.async(Urls.API_RANK_VOD).bind(activity).addBodyPara("type_id", mTypeId).addBodyPara("page", mPage)
+                .setOnResponse(result -> setVodList(ApiEncryptUtils.getJsonData(result))).setOnComplete(state -> {
+                    mSrlSearchType.finishRefresh();
+                    mSrlSearchType.finishLoadMore();
+                }).post();
+    }
+
+    private void setVodList(String json) {
+        if (json == null) {
+            return;
+        }
+        List<VodBean> list = JsonKit.toList(VodBean.class, json);
+        if (mPage == 1) {
+            mRvSearchTypeAdapter.setList(list);
+        } else {
+            mRvSearchTypeAdapter.addData(list);
+        }
+        mSrlSearchType.setNoMoreData(list.isEmpty());
+        mPage++;
+    }
+
+    static Context access$000(RankTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$100(RankTypeFragment fragment) {
+        return fragment.context;
+    }
 }
