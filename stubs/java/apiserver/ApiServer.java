@@ -42,6 +42,8 @@ public class ApiServer {
         DanmuActions.register(actions);
         NoticeActions.register(actions);
         CollectActions.register(actions);
+        FilterActions.register(actions);
+        RankActions.register(actions);
     }
 
     public static ApiServer start(int port, Path dataFile) {

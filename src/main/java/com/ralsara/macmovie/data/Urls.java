@@ -15,4 +15,7 @@ public class Urls {
     public static final String API_COLLECT_DELETE = "collect/delete";
     public static final String API_COLLECT_DELETE_ALL = "collect/delete/all";
     public static final String API_APP_PASSWORD_MODIFY = "app/password/modify";
+    public static final String API_VOD_FILTER = "vod/filter";
+    public static final String API_RANK_LIST = "rank/list";
+    public static final String API_RANK_VOD = "rank/vod";
 }
