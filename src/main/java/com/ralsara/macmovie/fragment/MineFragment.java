@@ -31,7 +31,12 @@ import com.blankj.utilcode.util.StringUtils;
 import com.bridario.baquansdk.sdk.BaQuanAdError;
 import com.bridario.baquansdk.sdk.banner.BannerAdListener;
 import com.bumptech.glide.Glide;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.NoticeActivity;
+import com.ralsara.macmovie.activity.SuggestActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.UserBean;
@@ -164,6 +169,12 @@ public class MineFragment extends BaseFragment {
         });
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
                 new Intent(context, VodDetailActivity.class).putExtra("vod_id", mHistoryVodList.get(position).getVodId())));
+        mLlHistory.setOnClickListener(v -> startActivity(new Intent(context, HistoryActivity.class)));
+        mLlCollect.setOnClickListener(v -> mLauncher.launch(new Intent(context,
+                UserUtils.userIsLogin() ? CollectActivity.class : LoginActivity.class)));
+        mLlFind.setOnClickListener(v -> startActivity(new Intent(context, FilterActivity.class).putExtra("type_position", 0)));
+        mLLSuggest.setOnClickListener(v -> startActivity(new Intent(context, SuggestActivity.class)));
+        mLlNotice.setOnClickListener(v -> startActivity(new Intent(context, NoticeActivity.class)));
         mLlClear.setOnClickListener(new MineFragmentLambda1(this));
         mLlShare.setOnClickListener(new MineFragmentLambda2());
     }

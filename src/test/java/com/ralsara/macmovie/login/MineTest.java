@@ -13,7 +13,12 @@ import com.blankj.utilcode.util.AppUtils;
 import com.bumptech.glide.Glide;
 import com.ralsara.macmovie.AppRunner;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.NoticeActivity;
+import com.ralsara.macmovie.activity.SuggestActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -69,6 +74,20 @@ public class MineTest {
         assertTrue(screen, screen.startsWith("Newer\nEP2\n01:30/10:00\nOlder"));
         strip.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("102", shadowOf(main).getNextStartedActivity().getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void rowsOpenTheirScreens() {
+        MainActivity main = MineRunner.open(false);
+        assertTrue(MineRunner.launch(main, R.id.ll_collect) instanceof LoginActivity);
+        int[] rows = {R.id.ll_history, R.id.ll_find, R.id.ll_suggest, R.id.ll_notice};
+        Class<?>[] screens = {HistoryActivity.class, FilterActivity.class, SuggestActivity.class, NoticeActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            main.findViewById(rows[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+        main = MineRunner.open(true);
+        assertTrue(MineRunner.launch(main, R.id.ll_collect) instanceof CollectActivity);
     }
 
     @Test
