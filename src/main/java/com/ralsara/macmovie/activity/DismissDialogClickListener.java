@@ -7,11 +7,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /** 关闭按钮监听器 */
 class DismissDialogClickListener implements View.OnClickListener {
 
-    final VodDetailActivity$14$1$1 owner;
+    final CastDialogBinder owner;
     final BottomDialog dialog;
 
     /** 构造函数 */
-    DismissDialogClickListener(VodDetailActivity$14$1$1 owner, BottomDialog dialog) {
+    DismissDialogClickListener(CastDialogBinder owner, BottomDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

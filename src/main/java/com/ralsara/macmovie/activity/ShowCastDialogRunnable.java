@@ -4,9 +4,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class ShowCastDialogRunnable
 implements Runnable {
-    final VodDetailActivity$14 owner;
+    final VodDetailActivityClosure14 owner;
 
-    ShowCastDialogRunnable(VodDetailActivity$14 owner) {
+    ShowCastDialogRunnable(VodDetailActivityClosure14 owner) {
         this.owner = owner;
     }
 
@@ -20,7 +20,7 @@ implements Runnable {
                     continue;
                 }
                 case 1855457232: {
-                    BottomDialog.show(new CastDialogBinder(this, VodDetailActivity.access$2800(this.owner.this$0)));
+                    BottomDialog.show(new CastDialogBinder(this, VodDetailActivity.access$2800(this.owner.activity)));
                     string2 = "\u06d9\u06db\u06d9\u06e0\u06db\u06d8\u06d8\u06d6\u06df\u06e6\u06d8\u06e1\u06e2\u06d7\u06eb\u06e0\u06e6\u06eb\u06e7\u06e1\u06e2\u06e8\u06dc\u06e7\u06d6\u06d8\u06d6\u06e2\u06e6\u06d8\u06da\u06e2\u06e8\u06e5\u06e8\u06e6\u06d8\u06eb\u06e0\u06dc\u06e2\u06d6\u06e7\u06d9\u06e7\u06e8\u06d8";
                     continue;
                 }

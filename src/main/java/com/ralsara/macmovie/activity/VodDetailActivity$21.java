@@ -238,7 +238,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter
                 case 1699680878: {
                     simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                         public void onClick(final View view) {
-                            VodDetailActivity.access$3200(activity).setCurrentItem(n);
+                            VodDetailActivity.access$3800(activity).setCurrentItem(n);
                         }
                     });
                     s = "\u06e0\u06df\u06d7\u06d8\u06e6\u06d6\u06d8\u06e0\u06ec\u06dc\u06e2\u06e2\u06e6\u06ec\u06e8\u06da\u06dc\u06e6\u06dc\u06d8\u06e2\u06dc\u06dc\u06d8\u06e4\u06ec\u06dc\u06df\u06da\u06d6\u06d8\u06da\u06d8\u06d6\u06d8\u06e2\u06e7\u06ec\u06e0\u06df\u06e7\u06eb\u06e5\u06e0\u06eb\u06d9\u06d9";

@@ -11,16 +11,16 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
 class VodDetailActivityClosure9x1 extends OnBindView<BottomDialog> {
-    final VodDetailActivity$9 outer;
+    final VodDetailActivityClosure9 outer;
 
-    VodDetailActivityClosure9x1(VodDetailActivity$9 outer, int layoutResId) {
+    VodDetailActivityClosure9x1(VodDetailActivityClosure9 outer, int layoutResId) {
         super(layoutResId);
         this.outer = outer;
     }
 
     @Override
     public void onBind(BottomDialog dialog, View v) {
-        VodDetailActivity activity = outer.this$0;
+        VodDetailActivity activity = outer.activity;
 
         // Drop the default title padding so the intro fills the dialog
         ViewGroup content = (ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent();

@@ -6,9 +6,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodDetailActivityClosure9x1x1 implements View.OnClickListener {
     final /* synthetic */ BottomDialog dialog;
-    final /* synthetic */ VodDetailActivity$9$1 outer;
+    final /* synthetic */ VodDetailActivityClosure9x1 outer;
 
-    VodDetailActivityClosure9x1x1(VodDetailActivity$9$1 outer, BottomDialog bottomDialog) {
+    VodDetailActivityClosure9x1x1(VodDetailActivityClosure9x1 outer, BottomDialog bottomDialog) {
         this.outer = outer;
         this.dialog = bottomDialog;
     }

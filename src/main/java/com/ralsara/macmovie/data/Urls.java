@@ -9,4 +9,7 @@ public class Urls {
     public static final String API_APP_LOGIN = "app/login";
     public static final String API_APP_REGISTER = "app/register";
     public static final String API_APP_AVATAR_UPLOAD = "app/avatar/upload";
+    public static final String API_VOD_DETAIL = "vod/detail";
+    public static final String API_AD_CHECK = "ad/check";
+    public static final String API_AD_REWARD = "ad/reward";
 }

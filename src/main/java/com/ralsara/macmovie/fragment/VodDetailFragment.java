@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,6 +17,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
@@ -168,6 +170,25 @@ public class VodDetailFragment extends BaseFragment {
 
     @Override
     public void initListener() {
+        mRvSourceAdapter.setOnItemClickListener((adapter, view, position) -> {
+            mSourcePosition = position;
+            mWatchSecond = 0;
+            switchSource();
+            switchUrl();
+        });
+        mRvUrlAdapter.setOnItemClickListener((adapter, view, position) -> playUrl(position));
+        mRvUrlListAdapter.setOnItemClickListener((adapter, view, position) -> playUrl(position));
+        mRvSameAdapter.setOnItemClickListener((adapter, view, position) -> {
+            startActivity(new Intent(context, VodDetailActivity.class).putExtra("vod_id", mSameVodList.get(position).getVodId()));
+            activity.finish();
+        });
+        mLlShowUrl.setOnClickListener(v -> mLlShowUrlList.setVisibility(mLlShowUrlList.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+    }
+
+    private void playUrl(int position) {
+        mUrlPosition = position;
+        mWatchSecond = 0;
+        switchUrl();
     }
 
     @Override
@@ -188,37 +209,21 @@ public class VodDetailFragment extends BaseFragment {
             @Override
             protected void convert(BaseViewHolder holder, PlayerInfoBean item) {
                 holder.itemView.setSelected(holder.getLayoutPosition() == mSourcePosition);
+                holder.setText(R.id.tv_source, item.getShow());
             }
         };
         mRvSource.setAdapter(mRvSourceAdapter);
 
         mRvUrl.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        mRvUrlAdapter = new BaseQuickAdapter<PlayUrlBean, BaseViewHolder>(R.layout.item_vod_detail_url, null) {
-            @Override
-            protected void convert(BaseViewHolder holder, PlayUrlBean item) {
-                holder.itemView.setSelected(holder.getLayoutPosition() == mUrlPosition);
-            }
-        };
+        mRvUrlAdapter = new VodDetailFragment$2(this, R.layout.item_vod_detail_url, null);
         mRvUrl.setAdapter(mRvUrlAdapter);
 
         mRvUrlList.setLayoutManager(new GridLayoutManager(context, 2));
-        mRvUrlListAdapter = new BaseQuickAdapter<PlayUrlBean, BaseViewHolder>(R.layout.item_vod_detail_url, null) {
-            @Override
-            protected void convert(BaseViewHolder holder, PlayUrlBean item) {
-                holder.itemView.setSelected(holder.getLayoutPosition() == mUrlPosition);
-            }
-        };
+        mRvUrlListAdapter = new PlayUrlAdapter(this, R.layout.item_vod_detail_url, null);
         mRvUrlList.setAdapter(mRvUrlListAdapter);
 
         mRvSame.setLayoutManager(new GridLayoutManager(context, 3));
-        mRvSameAdapter = new BaseQuickAdapter<VodBean, BaseViewHolder>(R.layout.item_vod_detail_recommend, null) {
-            @Override
-            protected void convert(BaseViewHolder holder, VodBean item) {
-                ImageView ivVodPic = holder.getView(R.id.iv_vod_pic);
-                GlideUtils.loadRoundImage(context, item.getVodPic(), ivVodPic, 10);
-                holder.setText(R.id.tv_vod_name, item.getVodName());
-            }
-        };
+        mRvSameAdapter = new VodDetailAdapter(this, R.layout.item_vod_detail_recommend, null);
         mRvSame.setAdapter(mRvSameAdapter);
     }
 
@@ -233,6 +238,10 @@ public class VodDetailFragment extends BaseFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         // visibility changes are ignored here
+    }
+
+    static int access$100(VodDetailFragment fragment) {
+        return fragment.mUrlPosition;
     }
 
 }
