@@ -44,6 +44,7 @@ public class ApiServer {
         CollectActions.register(actions);
         FilterActions.register(actions);
         RankActions.register(actions);
+        VodActions.register(actions);
     }
 
     public static ApiServer start(int port, Path dataFile) {

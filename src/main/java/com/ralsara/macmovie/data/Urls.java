@@ -18,4 +18,7 @@ public class Urls {
     public static final String API_VOD_FILTER = "vod/filter";
     public static final String API_RANK_LIST = "rank/list";
     public static final String API_RANK_VOD = "rank/vod";
+    public static final String API_VOD_DETAIL = "vod/detail";
+    public static final String API_AD_CHECK = "ad/check";
+    public static final String API_AD_REWARD = "ad/reward";
 }
