@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.AppRunner;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.ResultActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -43,14 +44,14 @@ import java.time.Duration;
 public class ResultActivityTest {
 
     @Test
-    public void eachTypeTabListsThatTypesVideosHoldingTheWordOrTheEmptyView() throws Exception {
+    public void eachTypeTabListsThatTypesVideosHoldingTheWordOrTheEmptyView() {
         ResultActivity result = search("星");
-        for (Object t : data().getJSONArray("types")) {
+        for (Object t : TestServer.data().getJSONArray("types")) {
             JSONObject type = (JSONObject) t;
             click(find(result.findViewById(R.id.magic_indicator), type.getString("type_name")));
             String list = waitForPage(result);
             boolean any = false;
-            for (Object v : data().getJSONArray("videos")) {
+            for (Object v : TestServer.data().getJSONArray("videos")) {
                 JSONObject vod = (JSONObject) v;
                 boolean match = vod.getString("type_id").equals(type.getString("type_id")) && vod.getString("vod_name").contains("星");
                 assertEquals(list, match, list.contains(vod.getString("vod_name")));
@@ -63,7 +64,7 @@ public class ResultActivityTest {
     @Test
     public void pullingUpLoadsTheNextPageUntilAnEmptyOne() throws Exception {
         MainActivity main = start();
-        Path file = Paths.get(System.getProperty("macmovie.test.apiserver.data"));
+        Path file = Paths.get(TestServer.start());
         String original = Files.readString(file);
         try {
             JSONObject data = JSON.parseObject(original);
@@ -180,9 +181,5 @@ public class ResultActivityTest {
             }
         }
         return null;
-    }
-
-    private static JSONObject data() throws Exception {
-        return JSON.parseObject(Files.readString(Paths.get(System.getProperty("macmovie.test.apiserver.data"))));
     }
 }

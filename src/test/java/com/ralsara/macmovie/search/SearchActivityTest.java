@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.AppRunner;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.ResultActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.database.HistorySearch;
@@ -29,8 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,13 +41,12 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void hotWordsShowAsTagsAndATapSearchesIt() throws Exception {
+    public void hotWordsShowAsTagsAndATapSearchesIt() {
         SearchActivity search = open();
         ViewGroup tags = search.findViewById(R.id.tl_hot);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < tags.getChildCount(); i++) shown.add(((TextView) tags.getChildAt(i)).getText().toString());
-        String data = Files.readString(Paths.get(System.getProperty("macmovie.test.apiserver.data")));
-        assertEquals(JSON.parseObject(data).getJSONArray("hot_search_list").toJavaList(String.class), shown);
+        assertEquals(TestServer.data().getJSONArray("hot_search_list").toJavaList(String.class), shown);
         click(tags.getChildAt(1));
         assertResultsFor(search, shown.get(1));
     }
