@@ -203,6 +203,8 @@ public class FilterActivity extends BaseActivity {
                             while (true) {
                                 switch (stateStr.hashCode() ^ 0x8e ^ 0xa2 ^ 0x263 ^ 0xd4ef3f34) {
                                     case -1847550105:
+                                        FilterActivity.this.startActivity(new Intent(FilterActivity.access$1100(FilterActivity.this),
+                                                SearchActivity.class));
                                         stateStr = "\u06da\u06d6\u06e4\u06e0\u06da\u06d6\u06d8\u06d6\u06d9\u06e8\u06e4\u06e4\u06e6\u06d8\u06d7\u06e1\u06e5\u06d9\u06ec\u06e1\u06da\u06da\u06e6\u06d8\u06e8\u06d9\u06e7\u06d8\u06e8\u06d6\u06e0\u06ec\u06dc\u06d8";
                                         continue;
                                     case -648430346:

@@ -20,6 +20,7 @@ import com.ralsara.macmovie.AppRunner;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -74,12 +75,14 @@ public class FilterActivityTest {
     }
 
     @Test
-    public void tappingAVideoOpensItsDetail() {
+    public void tappingAVideoOpensItsDetailAndTheSearchIconOpensSearch() {
         FilterActivity filter = openFilter();
         tap(filter.getWindow().getDecorView(), "疾风追击");
         Intent intent = shadowOf(filter).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("2", intent.getStringExtra("vod_id"));
+        filter.findViewById(R.id.iv_search).performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(filter).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
