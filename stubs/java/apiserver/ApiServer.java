@@ -39,6 +39,7 @@ public class ApiServer {
         InitActions.register(actions);
         UserActions.register(actions);
         DanmuActions.register(actions);
+        TypeActions.register(actions);
     }
 
     public static ApiServer start(int port, Path dataFile) {

@@ -9,4 +9,5 @@ public class Urls {
     public static final String API_APP_LOGIN = "app/login";
     public static final String API_APP_REGISTER = "app/register";
     public static final String API_APP_AVATAR_UPLOAD = "app/avatar/upload";
+    public static final String API_TYPE_LIST = "type/list";
 }

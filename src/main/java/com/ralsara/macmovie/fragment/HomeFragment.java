@@ -35,6 +35,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 import com.blankj.utilcode.util.BarUtils;
+import android.animation.Animator;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.bridario.baquanapi.api.interstitial.BaQuanInterstitialAd;
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.ralsara.macmovie.bean.NoticeBean;
+import java.util.HashSet;
+import java.util.Set;
 public class HomeFragment extends BaseFragment {
     ViewPager mVpType;
     private MagicIndicator mMagicIndicator;
@@ -61,7 +69,7 @@ public class HomeFragment extends BaseFragment {
     final void hideContinueTip() {
         AnimUtils.with(Techniques.SlideOutLeft)
                 .duration(300)
-                .onEnd(animator -> mClContinuePlay.setVisibility(View.GONE))
+                .onEnd(new HideContinueTipCallback(this))
                 .playOn(mClContinuePlay);
 
     }
@@ -192,10 +200,18 @@ public class HomeFragment extends BaseFragment {
     public void initView() {
         mVpType = mRootView.findViewById(R.id.vp_type);
         mMagicIndicator = mRootView.findViewById(R.id.magic_indicator);
+        mEtSearch = mRootView.findViewById(R.id.et_search);
+        mTvFilter = mRootView.findViewById(R.id.tv_filter);
+        mIvHistory = mRootView.findViewById(R.id.iv_history);
+        mClContinuePlay = mRootView.findViewById(R.id.cl_continue_play);
+        mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
+        mTvCountDown = mRootView.findViewById(R.id.tv_count_down);
+        mIvClose = mRootView.findViewById(R.id.iv_close);
     }
 
     @Override
     public void initListener() {
+        mIvClose.setOnClickListener(new ActionClickListener(this));
     }
 
     @Override
@@ -243,12 +259,51 @@ public class HomeFragment extends BaseFragment {
         if (!"APP_INIT_DATA".equals(event.getKey()) || mTitles.size() > 1) {
             return;
         }
-        for (NormalTypeBox typeBox : ((HomeBox) event.getData()).getTypeList()) {
+        HomeBox homeBox = (HomeBox) event.getData();
+        for (NormalTypeBox typeBox : homeBox.getTypeList()) {
             mTitles.add(typeBox.getTypeName());
-            mFragments.add(new Fragment());
+            mFragments.add(CollectionUtils.isEmpty(typeBox.getFilterTypeList())
+                    ? NormalTypeBannerFragment.newInstance(typeBox.getTypeId()) : NormalTypeFragment.newInstance(typeBox.getTypeId()));
         }
         mTypeAdapter.notifyDataSetChanged();
         mCommonNavigator.notifyDataSetChanged();
+        showNotice(homeBox.getNotice());
+        if (homeBox.getConfig().isAdHomePageInsertStatus()) {
+            new BaQuanInterstitialAd(activity, "").loadAndShowAd();
+        }
+    }
+
+    // The init data's notice, unless "don't show again" was chosen for it ("app_ignore_notice_ids").
+    private void showNotice(NoticeBean notice) {
+        Set<String> ignoreIds = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
+        if (notice == null || ignoreIds.contains(notice.getId())) {
+            return;
+        }
+        CustomDialog.show(new HomeFragmentClosure7(this, R.layout.dialog_notice, notice, ignoreIds, notice.getId()));
+    }
+
+    final void _lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(Animator animator) {
+        mClContinuePlay.setVisibility(View.GONE);
+    }
+
+    static Context access$000(HomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$100(HomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$200(HomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static void access$300(HomeFragment fragment) {
+        fragment.hideContinueTip();
+    }
+
+    static Context access$500(HomeFragment fragment) {
+        return fragment.context;
     }
 
     static List access$600(HomeFragment fragment) {

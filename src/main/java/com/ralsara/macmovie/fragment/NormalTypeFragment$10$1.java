@@ -18,10 +18,10 @@ import java.util.List;
 class NormalTypeFragment$10$1 extends BaseQuickAdapter
 {
 
-    final NormalTypeFragment$10 parent;
+    final FilterTypeAdapter parent;
     final int outerPosition;
 
-    NormalTypeFragment$10$1(NormalTypeFragment$10 parent, int layoutResId, List list, int outerPosition)
+    NormalTypeFragment$10$1(FilterTypeAdapter parent, int layoutResId, List list, int outerPosition)
     {
         super(layoutResId, list);
         this.parent = parent;
@@ -35,7 +35,7 @@ class NormalTypeFragment$10$1 extends BaseQuickAdapter
         int i = baseviewholder.getLayoutPosition();
         view.setText(s);
         // Highlight the entry currently selected in this filter row
-        if (i == ((FilterTypeBean)NormalTypeFragment.access$1400(parent.this$0).get(outerPosition)).getPosition())
+        if (i == ((FilterTypeBean)NormalTypeFragment.access$1400(parent.fragment).get(outerPosition)).getPosition())
         {
             view.setTextColor(ColorUtils.getColor(R.color.theme_color));
             view.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));

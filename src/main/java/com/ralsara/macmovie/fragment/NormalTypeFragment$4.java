@@ -24,9 +24,9 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
       NormalTypeFragment.access$312(this.fragment, dy);
 
       // Past the threshold the header slides out, otherwise it slides back in
-      if(NormalTypeFragment.access$300(this.fragment) > NormalTypeFragment.access$400(this.fragment)) {
+      if(NormalTypeFragment.access$300(this.fragment) <= NormalTypeFragment.access$400(this.fragment)) {
          if(NormalTypeFragment.access$500(this.fragment).getVisibility() == 0) {
-            AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this))
+            AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new HideAnimatorCallback(this))
                   .playOn(NormalTypeFragment.access$500(this.fragment));
          }
       } else {

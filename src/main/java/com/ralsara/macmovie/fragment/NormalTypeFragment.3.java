@@ -26,47 +26,6 @@ public class NormalTypeFragment extends BaseFragment {
 
     private List<VodBean> mRecommendList;
 
-    // Empty-state view sized to fill the space below the filter header.
-    private View getEmptyView() {
-        String s = "\u06e1\u06d6\u06e6\u06e6\u06d9\u06d8\u06d8\u06e6\u06d8\u06e8\u06eb\u06d6\u06d8\u06da\u06e6\u06e0\u06d8\u06e4\u06ec\u06e8\u06e1\u06e6\u06d8\u06e5\u06e5\u06df\u06da\u06e5\u06e4\u06d6\u06d7\u06d6\u06d7\u06da\u06db\u06eb\u06e5\u06e1\u06d6\u06d6\u06dc\u06e2\u06e4\u06e5";
-        LinearLayout view = null;
-        LinearLayout.LayoutParams layoutParams = null;
-        while (true) {
-            switch (s.hashCode() ^ 0x2ff
-                ^ 0x203
-                ^ 0x20c
-                ^ 0x40d7585d) {
-                case -1784071150:
-                    s = "\u06dc\u06da\u06dc\u06d8\u06e2\u06db\u06e2\u06d9\u06da\u06e8\u06d8\u06e7\u06db\u06df\u06ec\u06d8\u06dc\u06da\u06dc\u06d8\u06da\u06df\u06e7\u06df\u06e6\u06eb\u06d6\u06df\u06e6\u06d8\u06e4\u06ec\u06e5\u06d8\u06e8\u06d9\u06d6\u06e5\u06ec\u06ec\u06eb\u06e7\u06e0\u06e8\u06e8\u06e0\u06df\u06d6\u06e6\u06da";
-                    continue;
-                case -320779402:
-                    return view;
-                case -173691600:
-                    s = "\u06e0\u06e2\u06db\u06d6\u06e7\u06df\u06ec\u06d6\u06dc\u06d8\u06e1\u06d7\u06df\u06df\u06d6\u06da\u06e8\u06e4\u06e1\u06e2\u06e5\u06da\u06d9\u06e0\u06e5\u06dc\u06e1\u06d7\u06e5\u06e0\u06db";
-                    layoutParams.height = mRvTypeHome.getHeight() - mMinFilterTopHeight;
-                    continue;
-                case -756744616:
-                    s = "\u06d9\u06e8\u06d6\u06ec\u06d6\u06ec\u06da\u06d8\u06e6\u06d8\u06e4\u06e0\u06e5\u06df\u06dc\u06dc\u06e7\u06eb\u06e6\u06d8\u06ec\u06d9\u06e5\u06d9\u06e4\u06dc\u06e2\u06da\u06dc\u06dc\u06d8\u06d8\u06ec\u06d8\u06e8\u06d6\u06ec\u06e1\u06d8\u06ec\u06e5\u06d8\u06d8\u06e6\u06e8\u06d8\u06d8\u06db\u06e7\u06da\u06e4\u06e1\u06ec";
-                    layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    continue;
-                case 1517954269:
-                    ((TextView) view.findViewById(R.id.tv_tip)).setText("\u6ca1\u6709\u6570\u636e");
-                    s = "\u06dc\u06db\u06e2\u06e5\u06e0\u06ec\u06d7\u06d8\u06da\u06dc\u06e6\u06dc\u06d8\u06db\u06d9\u06dc\u06e6\u06e5\u06e0\u06da\u06e8\u06d6\u06d8\u06e0\u06da\u06e4\u06e6\u06e7\u06dc\u06d8\u06df\u06d6\u06e5\u06d7\u06e4\u06e6\u06d8\u06e6\u06dc\u06e2\u06d8\u06e6\u06d8\u06e4\u06eb\u06dc\u06e7\u06e6\u06d6\u06d8\u06da\u06e7";
-                    continue;
-                case 2121250888:
-                    view.setLayoutParams(layoutParams);
-                    s = "\u06dc\u06e4\u06d6\u06da\u06da\u06e2\u06d6\u06d7\u06d6\u06d8\u06eb\u06e1\u06e7\u06d8\u06e0\u06e7\u06e4\u06e1\u06dc\u06e5\u06eb\u06d9\u06e2\u06d6\u06e1\u06df\u06db\u06e8\u06e6\u06e7\u06d8\u06e7\u06d8";
-                    continue;
-                case -1686397219:
-                    view = (LinearLayout) getLayoutInflater().inflate(R.layout.item_list_empty, mRvFilterType, false);
-                    s = "\u06e4\u06ec\u06e5\u06d8\u06e7\u06d6\u06d8\u06d8\u06ec\u06d9\u06e8\u06d7\u06d8\u06e1\u06d8\u06ec\u06ec\u06d6\u06df\u06df\u06ec\u06e8\u06e5\u06db\u06e2\u06eb\u06e7\u06e7\u06dc\u06e0\u06df\u06e4\u06e7\u06e6\u06e1\u06dc\u06e7\u06e6\u06df";
-                    continue;
-                default:
-                    continue;
-            }
-        }
-    }
-
     private View getFilterTypeView() {
         String s = "\u06da\u06d6\u06d8\u06d9\u06e6\u06db\u06e0\u06dc\u06e6\u06e8\u06ec\u06dc\u06d8\u06e5\u06d6\u06d8\u06d6\u06e8\u06eb\u06d9\u06e4\u06dc\u06e0\u06e6\u06e8\u06d8\u06dc\u06e6\u06e0\u06d9\u06e8\u06e6\u06e8\u06e5\u06e2\u06eb\u06db\u06e1\u06d8\u06db\u06dc\u06e1\u06d8\u06e8\u06e4\u06df\u06d7\u06e6\u06d6\u06d9\u06e2\u06db";
         View view = null;
@@ -139,19 +98,4 @@ public class NormalTypeFragment extends BaseFragment {
         }
     }
 
-    private View getFootView() {
-        String s = "\u06e6\u06e4\u06e6\u06d8\u06e1\u06eb\u06e8\u06d8\u06d7\u06d9\u06e0\u06eb\u06d7\u06e1\u06d8\u06df\u06d9\u06db\u06d7\u06e5\u06dc\u06d8\u06d6\u06e8\u06e7\u06e1\u06d9\u06d7\u06e7\u06d7\u06e7\u06eb\u06db\u06d6\u06d8";
-        while (true) {
-            switch (s.hashCode() ^ 0x144
-                ^ 0xc0
-                ^ 0x77
-                ^ 0x4d215ef9) {
-                case -1422597471:
-                    s = "\u06d6\u06e4\u06d7\u06d9\u06db\u06d9\u06da\u06df\u06eb\u06d7\u06e7\u06e4\u06d8\u06e5\u06e8\u06e2\u06eb\u06dc\u06d8\u06e2\u06e5\u06d7\u06e1\u06d9\u06d9\u06e5\u06df\u06e2\u06e5\u06ec\u06d8\u06e6\u06e4\u06e1\u06e4\u06d8\u06d9\u06e2\u06e6\u06d8\u06df\u06da\u06e6";
-                    continue;
-                case 721698713:
-                    return getLayoutInflater().inflate(R.layout.item_list_footer, mRvFilterType, false);
-            }
-        }
-    }
 }

@@ -25,6 +25,11 @@ import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
+import android.content.Intent;
+import android.widget.ImageView;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.utils.GlideUtils;
+import com.youth.banner.loader.ImageLoader;
 public class TypeHomeFragment extends BaseFragment {
 
     private View mRecommendView;
@@ -181,11 +186,17 @@ public class TypeHomeFragment extends BaseFragment {
         mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
+        mTypeHomeAdapter = new TypeHomeFragmentClosure(this, R.layout.item_home_type, null);
+        mTypeHomeAdapter.addHeaderView(getBannerView());
+        mRecommendView = getRecommendView();
+        mTypeHomeAdapter.addHeaderView(mRecommendView);
+        mRvTypeHome.setAdapter(mTypeHomeAdapter);
     }
 
     @Override
     public void initListener() {
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> loadData());
+        mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> startVodDetail(mRecommendList.get(position).getVodId()));
     }
 
     @Override
@@ -193,14 +204,54 @@ public class TypeHomeFragment extends BaseFragment {
         loadData();
     }
 
-    // Keeps the init data as "app_init_data" and hands it to the home tabs.
+    // The banner header: the home banner videos with their titles; a tap opens the video.
+    private View getBannerView() {
+        View view = getLayoutInflater().inflate(R.layout.item_normal_type_banner, mRvTypeHome, false);
+        mBanner = view.findViewById(R.id.banner);
+        mBanner.setBannerStyle(5);
+        mBanner.setImageLoader(new ImageLoader() {
+            @Override
+            public void displayImage(Context context, Object path, ImageView imageView) {
+                GlideUtils.loadImage(context, (String) path, imageView);
+            }
+        });
+        mBanner.setOnBannerListener(position -> startVodDetail(mBannerList.get(position).getVodId()));
+        return view;
+    }
+
+    private void startVodDetail(String vodId) {
+        startActivity(new Intent(context, VodDetailActivity.class).putExtra("vod_id", vodId));
+    }
+
+    // Keeps the init data as "app_init_data", shows its banner, recommendations and type sections, and hands it to the home tabs.
     private void setInitData(String json) {
         if (json == null) {
             return;
         }
         SPUtils.getInstance().put("app_init_data", json);
         HomeBox homeBox = JsonKit.toBean(HomeBox.class, json);
+        mBannerList = homeBox.getBannerList();
+        mBannerImages = new ArrayList<>();
+        mBannerTitles = new ArrayList<>();
+        for (VodBean vod : mBannerList) {
+            mBannerImages.add(vod.getVodPic());
+            mBannerTitles.add(vod.getVodName());
+        }
+        mBanner.setImages(mBannerImages);
+        mBanner.setBannerTitles(mBannerTitles);
+        mBanner.start();
+        mRecommendList = homeBox.getRecommendList();
+        mRecommendAdapter.setList(mRecommendList);
+        mTypeHomeAdapter.setList(homeBox.getTypeList());
         EventBusUtils.post(new EventMessage<>("APP_INIT_DATA", homeBox));
+    }
+
+    static Context access$100(TypeHomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$200(TypeHomeFragment fragment) {
+        return fragment.context;
     }
 
     static Context access$1100(TypeHomeFragment fragment) {

@@ -12,11 +12,11 @@ import java.util.List;
 
 class TypeHomeFragmentClosure1x2 implements OnItemClickListener {
 
-    final TypeHomeFragment$1 outer;
+    final TypeHomeFragmentClosure outer;
 
     final List recommendList;
 
-    TypeHomeFragmentClosure1x2(TypeHomeFragment$1 outer, List recommendList) {
+    TypeHomeFragmentClosure1x2(TypeHomeFragmentClosure outer, List recommendList) {
         this.outer = outer;
         this.recommendList = recommendList;
     }
@@ -76,7 +76,7 @@ class TypeHomeFragmentClosure1x2 implements OnItemClickListener {
                     state = "\u06d7\u06e1\u06dc\u06d8\u06d7\u06df\u06ec\u06e4\u06d9\u06e8\u06e2\u06df\u06d8\u06e4\u06e8\u06dc\u06e5\u06d6\u06d6\u06d8\u06eb\u06e4\u06e7\u06db\u06d7\u06e5\u06d8\u06df\u06d6\u06e4\u06d8\u06e4\u06d6";
                     continue;
                 case -1576991853:
-                    intent = new Intent(TypeHomeFragment.access$200(outer.this$0), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.access$200(outer.fragment), VodDetailActivity.class);
                     state = "\u06d7\u06e8\u06e8\u06d8\u06e2\u06dc\u06e5\u06d8\u06e0\u06da\u06ec\u06e6\u06e6\u06e8\u06d8\u06ec\u06d6\u06da\u06dc\u06ec\u06d6\u06d8\u06e0\u06db\u06e5\u06e0\u06e0\u06dc\u06db\u06ec\u06db\u06d8\u06df\u06e5";
                     continue;
                 case -23388001:
@@ -84,7 +84,7 @@ class TypeHomeFragmentClosure1x2 implements OnItemClickListener {
                     state = "\u06ec\u06d6\u06e1\u06d8\u06da\u06e5\u06d8\u06e2\u06d8\u06e2\u06e5\u06ec\u06e8\u06e2\u06db\u06e5\u06d8\u06df\u06e8\u06e1\u06e0\u06e5\u06e5\u06d8\u06dc\u06e1\u06dc\u06d8\u06e5\u06df\u06d6\u06db\u06ec\u06d6\u06da\u06e0\u06e5\u06e8\u06eb\u06d8\u06d8\u06ec\u06e7\u06e7\u06ec\u06da";
                     continue;
                 case 482002521:
-                    outer.this$0.startActivity(intent);
+                    outer.fragment.startActivity(intent);
                     state = "\u06eb\u06e6\u06e4\u06e6\u06d8\u06e6\u06e7\u06d9\u06e4\u06eb\u06e4\u06d9\u06e4\u06d9\u06df\u06eb\u06e7\u06e6\u06eb\u06d7\u06e7\u06e1\u06e6\u06db\u06d9\u06e8\u06d7\u06e2";
                     continue;
                 case 856178194:
