@@ -42,6 +42,9 @@ import com.bridario.baquanapi.api.interstitial.BaQuanInterstitialAd;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.ralsara.macmovie.bean.NoticeBean;
 import java.util.HashSet;
+import android.os.CountDownTimer;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
 import java.util.Set;
 public class HomeFragment extends BaseFragment {
     ViewPager mVpType;
@@ -64,6 +67,7 @@ public class HomeFragment extends BaseFragment {
     private Box<HistoryVod> mHistoryVodBox;
     private CommonNavigator mCommonNavigator;
     private HomeFragmentClosure8 mTypeAdapter;
+    private boolean mIsStarted;
 
     // Slides the continue-play tip out to the left and hides it once the animation ends.
     final void hideContinueTip() {
@@ -271,6 +275,40 @@ public class HomeFragment extends BaseFragment {
         if (homeBox.getConfig().isAdHomePageInsertStatus()) {
             new BaQuanInterstitialAd(activity, "").loadAndShowAd();
         }
+    }
+
+    // Back on Home from another screen (e.g. after watching): offers the last video watched for a few seconds.
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mIsStarted) {
+            showContinueTip();
+        }
+        mIsStarted = true;
+    }
+
+    private void showContinueTip() {
+        if (mHistoryVodBox == null) {
+            mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
+        }
+        List<HistoryVod> history = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build().find(0, 1);
+        if (history.isEmpty()) {
+            return;
+        }
+        mTvVodName.setText(history.get(0).getVodName());
+        mClContinuePlay.setOnClickListener(new HomeFragmentClosure6(this, history.get(0)));
+        mClContinuePlay.setVisibility(View.VISIBLE);
+        new CountDownTimer(5000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                mTvCountDown.setText((millisUntilFinished + 999) / 1000 + "s");
+            }
+
+            @Override
+            public void onFinish() {
+                hideContinueTip();
+            }
+        }.start();
     }
 
     // The init data's notice, unless "don't show again" was chosen for it ("app_ignore_notice_ids").

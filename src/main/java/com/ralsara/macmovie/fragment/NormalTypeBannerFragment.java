@@ -596,7 +596,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
 
     @Override
     public int initLayout() {
-        return R.layout.fragment_type_home;
+        return R.layout.fragment_normal_type_banner;
     }
 
     @Override

@@ -1,0 +1,71 @@
+package com.ralsara.macmovie.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.ralsara.macmovie.AppRunner;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContinueTipTest {
+
+    private static final long VOD_ID = 2;
+    private MainActivity mMain;
+    private View mTip;
+
+    // A video watched (as the detail screen keeps it), then Home shown again.
+    @Before
+    public void watchAVideoAndComeBack() {
+        AppRunner.assumeObjectBox();
+        mMain = HomeScreen.start();
+        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(VOD_ID, String.valueOf(VOD_ID), 0, 0, 30, 600,
+                HomeScreen.videoName(String.valueOf(VOD_ID)), "HD", "", "", System.currentTimeMillis()));
+        ActivityController.of(mMain).pause().stop().restart().resume();
+        mTip = mMain.findViewById(R.id.cl_continue_play);
+        assertEquals(View.VISIBLE, mTip.getVisibility());
+        assertEquals(HomeScreen.videoName(String.valueOf(VOD_ID)), ((TextView) mMain.findViewById(R.id.tv_vod_name)).getText().toString());
+    }
+
+    @After
+    public void forgetTheVideo() {
+        if (mMain != null) {
+            ObjectBox.get().boxFor(HistoryVod.class).remove(VOD_ID);
+        }
+    }
+
+    @Test
+    public void tappingTheTipOpensThatVideosDetail() {
+        mTip.performClick();
+        assertEquals(String.valueOf(VOD_ID), shadowOf(mMain).getNextStartedActivity().getStringExtra("vod_id"));
+        HomeScreen.idleFor(500);
+        assertEquals(View.GONE, mTip.getVisibility());
+    }
+
+    @Test
+    public void closingTheTipSlidesItAway() {
+        mMain.findViewById(R.id.iv_close).performClick();
+        HomeScreen.idleFor(500);
+        assertEquals(View.GONE, mTip.getVisibility());
+    }
+
+    @Test
+    public void theTipSlidesAwayWhenItsCountdownEnds() {
+        HomeScreen.idleFor(4000);
+        assertEquals(View.VISIBLE, mTip.getVisibility());
+        HomeScreen.idleFor(2000);
+        assertEquals(View.GONE, mTip.getVisibility());
+    }
+}
