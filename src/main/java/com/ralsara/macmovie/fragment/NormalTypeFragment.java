@@ -557,6 +557,7 @@ public class NormalTypeFragment extends BaseFragment {
         mRvFilterTypeAdapter = new FilterTypeAdapter(this, R.layout.item_filter_type_list, mFilterTypeList);
         mRvFilterType.setLayoutManager(new LinearLayoutManager(context));
         mRvFilterType.setAdapter(mRvFilterTypeAdapter);
+        view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> mMinFilterTopHeight = bottom - top);
         return view;
     }
 
@@ -580,7 +581,6 @@ public class NormalTypeFragment extends BaseFragment {
                         mIsInit = false;
                         mFilterTypeList.addAll(box.getFilterTypeList());
                         mRvFilterTypeAdapter.notifyDataSetChanged();
-                        mRvFilterType.post(() -> mMinFilterTopHeight = mRvFilterType.getHeight());
                     }
                     if (mPage == 1) {
                         mSrlTypeHome.setEnableLoadMore(true);

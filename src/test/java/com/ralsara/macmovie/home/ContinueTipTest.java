@@ -2,7 +2,9 @@ package com.ralsara.macmovie.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,7 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContinueTipTest {
@@ -33,10 +35,18 @@ public class ContinueTipTest {
         mMain = HomeScreen.start();
         ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(VOD_ID, String.valueOf(VOD_ID), 0, 0, 30, 600,
                 HomeScreen.videoName(String.valueOf(VOD_ID)), "HD", "", "", System.currentTimeMillis()));
-        ActivityController.of(mMain).pause().stop().restart().resume();
+        comeBack(mMain);
         mTip = mMain.findViewById(R.id.cl_continue_play);
         assertEquals(View.VISIBLE, mTip.getVisibility());
         assertEquals(HomeScreen.videoName(String.valueOf(VOD_ID)), ((TextView) mMain.findViewById(R.id.tv_vod_name)).getText().toString());
+    }
+
+    // What the system does to the main screen while another screen (the detail) is over it and after it closes.
+    private static void comeBack(MainActivity main) {
+        ReflectionHelpers.callInstanceMethod(Activity.class, main, "performPause");
+        ReflectionHelpers.callInstanceMethod(Activity.class, main, "performStop", from(boolean.class, false), from(String.class, "detail"));
+        ReflectionHelpers.callInstanceMethod(Activity.class, main, "performRestart", from(boolean.class, true));
+        ReflectionHelpers.callInstanceMethod(Activity.class, main, "performResume", from(boolean.class, false), from(String.class, "back"));
     }
 
     @After

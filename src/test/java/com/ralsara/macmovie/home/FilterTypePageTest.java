@@ -61,8 +61,11 @@ public class FilterTypePageTest {
         assertEquals(value + " · 全部 · 全部", ((TextView) mPage.findViewById(R.id.tv_filter_title)).getText().toString());
 
         View summary = mPage.findViewById(R.id.ll_filter_title);
+        int rows = mPage.findViewById(R.id.rv_filter_type).getHeight();
+        mList.scrollBy(0, rows / 2);
+        HomeScreen.idleFor(500);
         assertFalse(summary.isShown());
-        mList.scrollBy(0, mPage.findViewById(R.id.rv_filter_type).getHeight() + 10);
+        mList.scrollBy(0, rows);
         HomeScreen.idleFor(500);
         assertTrue(summary.isShown());
     }
