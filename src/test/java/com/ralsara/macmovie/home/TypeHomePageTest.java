@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +48,13 @@ public class TypeHomePageTest {
         JSONArray types = data.getJSONArray("types");
         assertEquals(types.stream().map(t -> ((JSONObject) t).getString("type_name")).toList(), titles);
 
-        sections.scrollToPosition(2);
+        sections.scrollToPosition(1);
         HomeScreen.idleFor(100);
-        RecyclerView firstSection = sections.getLayoutManager().findViewByPosition(2).findViewById(R.id.rv_recommend);
+        RecyclerView firstSection = sections.getLayoutManager().findViewByPosition(1).findViewById(R.id.rv_recommend);
+        String firstType = types.getJSONObject(0).getString("type_id");
+        assertEquals(data.getJSONArray("videos").stream().map(v -> (JSONObject) v).filter(v -> v.getString("type_id").equals(firstType))
+                .sorted(Comparator.comparingInt((JSONObject v) -> v.getIntValue("vod_hits")).reversed()).limit(6)
+                .map(v -> v.getString("vod_name")).toList(), HomeScreen.names(firstSection));
         firstSection.getChildAt(0).performClick();
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(HomeScreen.names(firstSection).get(0), HomeScreen.videoName(detail.getStringExtra("vod_id")));
