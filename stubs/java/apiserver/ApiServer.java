@@ -46,6 +46,7 @@ public class ApiServer {
         RankActions.register(actions);
         VodActions.register(actions);
         SearchActions.register(actions);
+        TypeActions.register(actions);
     }
 
     public static ApiServer start(int port, Path dataFile) {

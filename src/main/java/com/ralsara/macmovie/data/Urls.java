@@ -22,4 +22,5 @@ public class Urls {
     public static final String API_AD_CHECK = "ad/check";
     public static final String API_AD_REWARD = "ad/reward";
     public static final String API_VOD_SEARCH = "vod/search";
+    public static final String API_TYPE_LIST = "type/list";
 }
