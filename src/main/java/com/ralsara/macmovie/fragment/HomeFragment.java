@@ -215,6 +215,9 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
+        mTvFilter.setOnClickListener(new FilterClickListener(this));
+        mEtSearch.setOnClickListener(new SearchClickListener(this));
+        mIvHistory.setOnClickListener(new HistoryClickListener(this));
         mIvClose.setOnClickListener(new ActionClickListener(this));
     }
 
