@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.ralsara.macmovie.AppRunner;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.MainActivity;
@@ -35,8 +37,8 @@ final class HomeScreen {
     /** The app started and its Home showing the init data's type titles. */
     static MainActivity start() {
         MainActivity main = AppRunner.start();
-        String lastType = data().getJSONArray("types").getJSONObject(data().getJSONArray("types").size() - 1).getString("type_name");
-        AppRunner.waitFor(() -> withText(main.getWindow().getDecorView(), lastType) != null);
+        int pages = data().getJSONArray("types").size() + 1;
+        AppRunner.waitFor(() -> ((ViewPager) main.findViewById(R.id.vp_type)).getAdapter().getCount() == pages);
         return main;
     }
 
