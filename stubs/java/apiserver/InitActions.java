@@ -37,9 +37,7 @@ public class InitActions {
 
     /** The notice Home shows: the newest pinned one, else the newest. */
     static JSONObject notice(Request r) {
-        List<Object> notices = new ArrayList<>(r.data.getJSONArray("notices"));
-        notices.sort(Comparator.comparing((Object n) -> ((JSONObject) n).getIntValue("is_top"))
-                .thenComparing(n -> ((JSONObject) n).getString("create_time")).reversed());
+        List<Object> notices = NoticeActions.list(r);
         return notices.isEmpty() ? null : (JSONObject) notices.get(0);
     }
 

@@ -17,7 +17,7 @@ public class NoticeActions {
     }
 
     /** [NoticeBean]: all notices, pinned ones first, each group newest first. */
-    static Object list(Request r) {
+    static List<Object> list(Request r) {
         List<Object> notices = new ArrayList<>(r.data.getJSONArray("notices"));
         notices.sort(Comparator.comparing((Object n) -> ((JSONObject) n).getIntValue("is_top"))
                 .thenComparing(n -> ((JSONObject) n).getString("create_time")).reversed());

@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -22,10 +23,9 @@ public class TypeActions {
     static Object list(Request r) throws ApiException {
         JSONObject type = r.find("types", "type_id", r.param("type_id"));
         if (type == null) throw new ApiException("分类不存在");
-        int page = Math.max(1, Integer.parseInt(r.params.getOrDefault("page", "1")));
         JSONArray rows = type.getJSONArray("filter_type_list");
         List<String> values = r.params.containsKey("filter") ? JSON.parseArray(r.params.get("filter"), String.class) : List.of();
-        JSONArray matches = new JSONArray();
+        List<JSONObject> matches = new ArrayList<>();
         for (JSONObject vod : InitActions.videos(r, type.getString("type_id"))) {
             boolean match = true;
             for (int i = 0; rows != null && i < Math.min(rows.size(), values.size()); i++) {
@@ -35,13 +35,12 @@ public class TypeActions {
                     match = false;
                 }
             }
-            if (match) matches.add(InitActions.summary(vod));
+            if (match) matches.add(vod);
         }
         JSONObject box = new JSONObject(true);
         box.putAll(type);
         box.put("banner_list", InitActions.banner(r, type.getString("type_id")));
-        int from = Math.min((page - 1) * ApiServer.PAGE_SIZE, matches.size());
-        box.put("recommend_list", new JSONArray(matches.subList(from, Math.min(from + ApiServer.PAGE_SIZE, matches.size()))));
+        box.put("recommend_list", FilterActions.page(r, matches));
         return box;
     }
 }
