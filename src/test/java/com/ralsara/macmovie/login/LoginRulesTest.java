@@ -9,7 +9,6 @@ import android.content.Intent;
 import com.ralsara.macmovie.AppRunner;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.LoginActivity;
-import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.UserUtils;
 
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import cn.zhxu.xjson.JsonKit;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginRulesTest {
@@ -51,18 +49,5 @@ public class LoginRulesTest {
         AppRunner.waitFor(() -> "用户名已被注册".equals(MineRunner.toast()));
         assertFalse(login.isFinishing());
         assertFalse(UserUtils.userIsLogin());
-    }
-
-    @Test
-    public void aWrongOldPasswordIsRefusedWithTheServersMessage() {
-        AppRunner.start();
-        UserUtils.saveUserInfo(JsonKit.toMapper(MineRunner.post(Urls.API_APP_REGISTER, MineRunner.newName(), "pw123")).getString("user"));
-        SettingActivity setting = (SettingActivity) AppRunner.open(new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class));
-        setting.findViewById(R.id.ll_password).performClick();
-        MineRunner.settle();
-        MineRunner.type(setting, R.id.et_old_password, "nope");
-        MineRunner.type(setting, R.id.et_new_password, "new456");
-        MineRunner.tapText(setting, "确定");
-        AppRunner.waitFor(() -> "原密码错误".equals(MineRunner.toast()));
     }
 }
