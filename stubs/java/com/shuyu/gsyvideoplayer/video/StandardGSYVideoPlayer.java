@@ -1,13 +1,17 @@
 // Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (not served by any registry): a plain view that inflates the
-// subclass's layout and keeps the address, title, headers, state, position and speed it is given; nothing plays.
+// subclass's layout and keeps the address, title, headers, state, position, length and speed it is given; nothing
+// plays. A press held on it is a long press (touchLongPress) until let go (touchSurfaceUp).
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge;
 
 import java.io.File;
 import java.util.Map;
@@ -26,7 +30,9 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     protected long mSeekOnStart;
     protected float mSpeed = 1f;
     private long mCurrentPosition;
+    private long mDuration;
     private GSYVideoProgressListener mGSYVideoProgressListener;
+    private GestureDetector mGestureDetector;
 
     public StandardGSYVideoPlayer(Context context) {
         super(context);
@@ -49,6 +55,12 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     protected void init(Context context) {
+        mGestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public void onLongPress(MotionEvent e) {
+                touchLongPress(e);
+            }
+        });
         if (getLayoutId() != 0) {
             View.inflate(context, getLayoutId(), this);
         }
@@ -74,6 +86,11 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public void startPlayLogic() {
         mCurrentPosition = mSeekOnStart;
         mCurrentState = CURRENT_STATE_PLAYING;
+    }
+
+    /** What the media reports when it fails: the error state. */
+    public void onError(int what, int extra) {
+        changeUiToError();
     }
 
     public void onVideoPause() {
@@ -104,9 +121,17 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return mCurrentPosition;
     }
 
-    /** Nothing is loaded, so the length is unknown. */
+    /** The length (ms) the media reports once loaded; nothing loads here, so it is 0 until given. */
     public long getDuration() {
-        return 0;
+        return mDuration;
+    }
+
+    public void setDuration(long duration) {
+        mDuration = duration;
+    }
+
+    public GSYVideoViewBridge getGSYVideoManager() {
+        return () -> mCurrentPosition;
     }
 
     public int getCurrentState() {
@@ -127,6 +152,25 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public void setGSYVideoProgressListener(GSYVideoProgressListener listener) {
         mGSYVideoProgressListener = listener;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        mGestureDetector.onTouchEvent(event);
+        if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
+            touchSurfaceUp();
+        }
+        return true;
+    }
+
+    protected void touchLongPress(MotionEvent e) {
+    }
+
+    protected void touchSurfaceUp() {
+    }
+
+    /** Applies GSYVideoType's show type to the picture: there is none here. */
+    protected void changeTextureViewShowType() {
     }
 
     protected void changeUiToError() {
