@@ -40,6 +40,7 @@ public class ApiServer {
         InitActions.register(actions);
         UserActions.register(actions);
         DanmuActions.register(actions);
+        CommentActions.register(actions);
         NoticeActions.register(actions);
         CollectActions.register(actions);
         FilterActions.register(actions);

@@ -74,7 +74,7 @@ class VodDetailActivity$33$1 extends OnBindView {
                     editText = (EditText) v.findViewById(R.id.et_comment);
                     break;
                 case 697785884:
-                    textView.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, textView, dialog));
+                    editText.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, editText, dialog));
                     str = "\u06da\u06d9\u06d7\u06e0\u06e6\u06d9\u06e2\u06e0\u06e2\u06eb\u06dc\u06e7\u06dc\u06e7\u06d8\u06d8\u06e5\u06d7\u06e8\u06e0\u06ec\u06e0\u06e6\u06e4\u06d8\u06ec\u06e1\u06d8\u06d8\u06e2\u06ec\u06e6\u06e2\u06e8\u06db\u06eb\u06df";
                     break;
                 case 1026258894:
@@ -84,7 +84,7 @@ class VodDetailActivity$33$1 extends OnBindView {
                     return;
                 case 1864495222:
                     str = "\u06ec\u06db\u06e6\u06da\u06e4\u06e4\u06eb\u06db\u06e8\u06d8\u06d8\u06eb\u06e7\u06db\u06d7\u06d7\u06d8\u06e1\u06df\u06e5\u06e2\u06db\u06e2\u06e6\u06d8\u06e1\u06ec\u06e5\u06d8\u06e0\u06d7\u06dc\u06d8\u06da\u06d6\u06e5\u06e7\u06d8\u06ec\u06e5\u06e7\u06e6\u06e5\u06e6\u06dc";
-                    editText.postDelayed(new VodDetailActivity$33$1$1(this, editText), 100L);
+                    editText.postDelayed(new VodDetailActivityClosure33x1x1(this, editText), 100L);
                     break;
                 default:
                     break;

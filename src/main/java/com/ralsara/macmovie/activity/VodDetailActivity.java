@@ -29,9 +29,11 @@ import com.bridario.baquansdk.sdk.BaQuanAdError;
 import com.bridario.baquansdk.sdk.banner.BannerAdListener;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
@@ -49,6 +51,8 @@ import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -86,6 +90,11 @@ public class VodDetailActivity extends BaseActivity {
     private VodDetailActivityClosure23 mSourceAdapter;
     private VodDetailActivityClosure24 mUrlAdapter;
     private VodDetailActivityClosure25 mSameAdapter;
+    private TextView mTvVodDanmu;
+    private TextView mTvVodComment;
+    private SmartRefreshLayout mSrlComment;
+    private VodDetailActivityClosure31 mCommentAdapter;
+    private int mCommentPage = 1;
 
     private VodBean mVodBean;
     private List<VodPlayListBox> mVodPlayList = new ArrayList<>();
@@ -139,6 +148,14 @@ public class VodDetailActivity extends BaseActivity {
         mSameAdapter = new VodDetailActivityClosure25(this, R.layout.item_vod_detail_recommend, null);
         mRvSameVod.setAdapter(mSameAdapter);
 
+        mTvVodDanmu = findViewById(R.id.tv_vod_danmu);
+        mTvVodComment = findViewById(R.id.tv_vod_comment);
+        mSrlComment = findViewById(R.id.srl_comment);
+        RecyclerView rvComment = findViewById(R.id.rv_comment);
+        rvComment.setLayoutManager(new LinearLayoutManager(this));
+        mCommentAdapter = new VodDetailActivityClosure31(this, R.layout.item_vod_comment, null);
+        rvComment.setAdapter(mCommentAdapter);
+
         mCastView = LayoutInflater.from(this).inflate(R.layout.layout_vod_cast, null);
         mLlCastDevice = mCastView.findViewById(R.id.ll_cast_device);
 
@@ -171,6 +188,9 @@ public class VodDetailActivity extends BaseActivity {
             finish();
         });
         mVideoPlayer.setVodPlayListener(new VodDetailActivityClosure14(this));
+        mTvVodDanmu.setOnClickListener(new VodDetailActivity$15(this));
+        mTvVodComment.setOnClickListener(new VodDetailActivity$33(this));
+        mSrlComment.setOnLoadMoreListener(refreshLayout -> loadComment());
         mDeviceListener = new DLNACastManager.OnDeviceRegistryListener() {
             @Override
             public void onDeviceAdded(DLNACastManager.Device device) {
@@ -192,6 +212,7 @@ public class VodDetailActivity extends BaseActivity {
                 .addBodyPara("vod_id", getIntent().getStringExtra("vod_id"))
                 .setOnResponse(result -> setDetailData(ApiEncryptUtils.getJsonData(result)))
                 .post();
+        loadComment();
         loadBannerAd();
     }
 
@@ -299,6 +320,55 @@ public class VodDetailActivity extends BaseActivity {
         if (System.currentTimeMillis() >= mRewardAdTime.get()) {
             showRewardAd();
         }
+    }
+
+    // The danmaku sheet's text goes to the player, which sends it at the playing position.
+    private void sendDanmu(String text, BottomDialog dialog) {
+        mVideoPlayer.sendDanmu(text, dialog);
+    }
+
+    private void toLogin() {
+        startActivity(new Intent(this, LoginActivity.class));
+    }
+
+    // One page of the video's comments, newest first: page 1 replaces the list, later pages are appended.
+    private void loadComment() {
+        OkHttps.async(Urls.API_COMMENT_LIST).bind(activity)
+                .addBodyPara("vod_id", getIntent().getStringExtra("vod_id"))
+                .addBodyPara("page", mCommentPage)
+                .setOnResponse(result -> {
+                    String json = ApiEncryptUtils.getJsonData(result);
+                    List<CommentBean> list = json == null ? new ArrayList<>() : JsonKit.toList(CommentBean.class, json);
+                    if (mCommentPage == 1) {
+                        mCommentAdapter.setList(list);
+                    } else {
+                        mCommentAdapter.addData(list);
+                    }
+                    mSrlComment.setNoMoreData(list.isEmpty());
+                    mCommentPage++;
+                })
+                .setOnComplete(state -> mSrlComment.finishLoadMore())
+                .post();
+    }
+
+    // Posts the comment; once kept, the sheet closes and the list starts again from the newest.
+    private void sendComment(String text, BottomDialog dialog) {
+        if (StringUtils.isEmpty(text)) {
+            AppToastUtils.showShort(getString(R.string.comment_empty));
+            return;
+        }
+        OkHttps.async(Urls.API_COMMENT_SEND).bind(activity)
+                .addBodyPara("vod_id", getIntent().getStringExtra("vod_id"))
+                .addBodyPara("comment", text)
+                .setOnResponse(result -> {
+                    if (ApiEncryptUtils.getJsonData(result) == null) {
+                        return;
+                    }
+                    dialog.dismiss();
+                    mCommentPage = 1;
+                    loadComment();
+                })
+                .post();
     }
 
     private void addCastDevice(DLNACastManager.Device device) {
@@ -436,6 +506,18 @@ public class VodDetailActivity extends BaseActivity {
         return activity.mCastView;
     }
 
+    static Context access$3200(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    static void access$3300(VodDetailActivity activity, String text, BottomDialog dialog) {
+        activity.sendDanmu(text, dialog);
+    }
+
+    static void access$3400(VodDetailActivity activity) {
+        activity.toLogin();
+    }
+
     static List<String> access$3700(VodDetailActivity activity) {
         return activity.mTabTitles;
     }
@@ -446,6 +528,22 @@ public class VodDetailActivity extends BaseActivity {
 
     static Context access$3900(VodDetailActivity activity) {
         return activity.context;
+    }
+
+    static Context access$4400(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    static Context access$4500(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    static Context access$4600(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    static void access$4800(VodDetailActivity activity, String text, BottomDialog dialog) {
+        activity.sendComment(text, dialog);
     }
 
     static boolean access$6100(VodDetailActivity activity) {

@@ -6,6 +6,9 @@ package com.ralsara.macmovie.data;
 public class Urls {
     public static final String API_APP_INIT = "app/init";
     public static final String API_DANMU_LIST = "danmu/list";
+    public static final String API_DANMU_SEND = "danmu/send";
+    public static final String API_COMMENT_LIST = "comment/list";
+    public static final String API_COMMENT_SEND = "comment/send";
     public static final String API_APP_LOGIN = "app/login";
     public static final String API_APP_REGISTER = "app/register";
     public static final String API_APP_AVATAR_UPLOAD = "app/avatar/upload";

@@ -44,7 +44,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     state = "\u06e0\u06ec\u06da\u06df\u06e5\u06e6\u06d7\u06e0\u06d9\u06d8\u06eb\u06e5\u06d8\u06e6\u06e4\u06e8\u06d7\u06d6\u06da\u06d8\u06e1\u06d8\u06dc\u06db\u06ec\u06dc\u06e6\u06ec\u06eb\u06d7\u06d6\u06e4\u06e7\u06d7\u06e0\u06e0\u06e6\u06eb\u06d7\u06d9\u06e6\u06dc\u06e4\u06e6\u06d8\u06d7\u06e6\u06e4";
                     break;
                 case -1555536134:
-                    editText.postDelayed(new VodVideoPlayer$18$1$3(this, editText), 100L);
+                    editText.postDelayed(new DanmuInputFocusRunnable(this, editText), 100L);
                     state = "\u06df\u06df\u06e8\u06d8\u06d7\u06e6\u06d6\u06d8\u06ec\u06e0\u06e7\u06e8\u06e2\u06d9\u06d8\u06e7\u06e8\u06e2\u06e5\u06e6\u06d8\u06da\u06d6\u06d8\u06d8\u06e6\u06e1\u06d8\u06e1\u06d8\u06dc\u06d8\u06e4\u06df\u06dc\u06d8\u06e2\u06eb\u06e5\u06da\u06dc\u06e6\u06d8\u06df\u06dc\u06e4\u06e1\u06e7\u06ec\u06e8\u06e7\u06da\u06dc\u06ec\u06eb\u06e1\u06ec\u06e7\u06e6\u06e6\u06e7\u06d8";
                     break;
                 case -1382639125:
@@ -56,7 +56,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     state = "\u06d6\u06eb\u06dc\u06d8\u06eb\u06e4\u06da\u06e5\u06d7\u06d8\u06dc\u06ec\u06d6\u06e6\u06e5\u06e4\u06e5\u06d9\u06d7\u06e8\u06da\u06d6\u06d7\u06dc\u06d8\u06da\u06e7\u06eb\u06db\u06d7\u06e2\u06d9\u06d6\u06d8\u06df\u06d6\u06d9\u06d8\u06eb\u06db\u06eb\u06d6\u06e5";
                     break;
                 case -862139584:
-                    adapter.setOnItemClickListener(new VodVideoPlayer$18$1$2(this, colorList, adapter));
+                    adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colorList, adapter));
                     state = "\u06df\u06e5\u06eb\u06d7\u06df\u06d8\u06d8\u06e5\u06ec\u06d7\u06e5\u06e8\u06d8\u06d8\u06ec\u06e1\u06d9\u06d7\u06eb\u06e1\u06d8\u06e2\u06da\u06e8\u06d8\u06dc\u06e4\u06e6\u06d8\u06d6\u06e0\u06e1\u06d8\u06d9\u06e4\u06e8\u06d8\u06ec\u06d7\u06e5\u06e7\u06dc\u06d9\u06da\u06e1\u06eb\u06e6\u06db\u06df\u06e6\u06e5\u06e8\u06eb\u06dc\u06e8\u06d8\u06e4\u06e1\u06d8\u06d7\u06dc\u06d6\u06d8";
                     break;
                 case -798590841:

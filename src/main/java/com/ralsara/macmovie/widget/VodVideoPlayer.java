@@ -24,6 +24,15 @@ import io.objectbox.Box;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.DanmuUtils;
+
 /**
  * The detail screen's player: plays what the activity sets up, keeps the watch history while playing and hands the
  * user's choices (cast, retry ...) to the VodPlayListener.
@@ -65,6 +74,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         super.init(context);
         mDanmakuView = findViewById(R.id.danmaku_view);
         mDanmakuController = mDanmakuView.getController();
+        findViewById(R.id.tv_danmaku_send).setOnClickListener(new VodVideoPlayer$18(this, context));
         mIvCast = findViewById(R.id.iv_cast);
         mTvRetry = findViewById(R.id.tv_retry);
         mIvCast.setOnClickListener(new VodVideoPlayerClosure3(this));
@@ -98,6 +108,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     @Override
     public void startPlayLogic() {
         mTvRetry.setVisibility(View.GONE);
+        loadDanmu();
         super.startPlayLogic();
     }
 
@@ -162,5 +173,43 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     static VodPlayListener access$1400(VodVideoPlayer player) {
         return player.mVodPlayListener;
+    }
+
+    // danmaku load and send
+    /** Asks the danmaku of the episode about to play; the listener hands them to the controller. */
+    private void loadDanmu() {
+        DanmuUtils.getDanmuList(mVodBean.getVodId(), mCurrentPlayInfo.getUrlPosition(), new DanmuDataListener(this));
+    }
+
+    /** Posts a danmaku at the playing position in the chosen colour: once kept, it shows at once and the sheet closes. */
+    public void sendDanmu(String text, BottomDialog dialog) {
+        if (StringUtils.isEmpty(text)) {
+            AppToastUtils.showShort(getContext().getString(R.string.danmu_empty));
+            return;
+        }
+        String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
+        OkHttps.async(Urls.API_DANMU_SEND)
+                .addBodyPara("vod_id", mVodBean.getVodId())
+                .addBodyPara("url_position", mCurrentPlayInfo.getUrlPosition())
+                .addBodyPara("text", text)
+                .addBodyPara("color", color)
+                .addBodyPara("time", getCurrentPositionWhenPlaying())
+                .setOnResponse(new VodVideoPlayerClosure29(this, text, color, dialog))
+                .setOnComplete(new VodVideoPlayerClosure28(this))
+                .post();
+    }
+
+    /** Shows a danmaku at once, at the playing position. */
+    void addDanmaku(String text, String color) {
+        TextData textData = new TextData();
+        textData.setText(text);
+        textData.setTextColor(ColorUtils.string2Int(color));
+        textData.setShowAtTime(getCurrentPositionWhenPlaying());
+        textData.setLayerType(1001);
+        mDanmakuController.addFakeData(textData);
+    }
+
+    static void access$3700(VodVideoPlayer player, String text, BottomDialog dialog) {
+        player.sendDanmu(text, dialog);
     }
 }
