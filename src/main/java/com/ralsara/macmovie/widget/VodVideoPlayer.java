@@ -467,6 +467,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     static int access$4800(VodVideoPlayer player) {
         return player.mCurrentState;
+    }
+
     // danmaku load and send
     /** Asks the danmaku of the episode about to play; the listener hands them to the controller. */
     private void loadDanmu() {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,8 +55,21 @@ public class NoticeActivityTest {
             if (i == 1) tapped = n;
         }
         list.getChildAt(1).performClick();
-        AppRunner.waitFor(() -> notice.getWindow().getDecorView().findViewById(R.id.wv_content) != null);
-        WebView content = notice.getWindow().getDecorView().findViewById(R.id.wv_content);
-        assertEquals(tapped.getString("content"), shadowOf(content).getLastLoadData().data);
+        String content = tapped.getString("content");
+        // Home's own notice pop-up may sit on the screen too: look for the one the tap opened
+        AppRunner.waitFor(() -> shows(notice.getWindow().getDecorView(), content));
+    }
+
+    private static boolean shows(View view, String content) {
+        if (view.getId() == R.id.wv_content && shadowOf((WebView) view).getLastLoadData() != null
+                && content.equals(shadowOf((WebView) view).getLastLoadData().data)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), content)) return true;
+            }
+        }
+        return false;
     }
 }
