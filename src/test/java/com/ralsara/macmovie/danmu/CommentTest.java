@@ -126,7 +126,7 @@ public class CommentTest {
         VodDetailActivity detail = open("7", true);
         tap(detail, R.id.tv_vod_comment);
         typeAndSend(detail, R.id.et_comment, "");
-        assertEquals("请输入评论内容", DetailRunner.toast());
+        assertEquals("请输入评论内容", AppRunner.toast());
         assertNotNull(screen(detail).findViewById(R.id.et_comment));
         assertTrue(kept("7").isEmpty());
     }

@@ -101,7 +101,7 @@ public class DanmuTest {
         VodDetailActivity detail = open("2", true);
         tap(detail, R.id.tv_vod_danmu);
         typeAndSend(detail, R.id.et_danmu, "");
-        assertEquals("请输入弹幕内容", DetailRunner.toast());
+        assertEquals("请输入弹幕内容", AppRunner.toast());
         assertNotNull(screen(detail).findViewById(R.id.et_danmu));
         assertNull(TestServer.data().getJSONObject("danmaku").get("2"));
     }

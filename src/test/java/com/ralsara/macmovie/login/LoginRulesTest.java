@@ -38,7 +38,7 @@ public class LoginRulesTest {
     public void mismatchedPasswordsAreRefusedBeforeAnyRequest() {
         String name = MineRunner.newName();
         LoginActivity login = registerCard(name, "abc123", "abc124");
-        assertEquals("两次输入的密码不一致", MineRunner.toast());
+        assertEquals("两次输入的密码不一致", AppRunner.toast());
         assertFalse(login.isFinishing());
         assertNull("no user was registered", MineRunner.post(Urls.API_APP_LOGIN, name, "abc123"));
     }
@@ -46,7 +46,7 @@ public class LoginRulesTest {
     @Test
     public void aTakenNameIsRefusedWithTheServersMessage() {
         LoginActivity login = registerCard("demo", "abc123", "abc123");
-        AppRunner.waitFor(() -> "用户名已被注册".equals(MineRunner.toast()));
+        AppRunner.waitFor(() -> "用户名已被注册".equals(AppRunner.toast()));
         assertFalse(login.isFinishing());
         assertFalse(UserUtils.userIsLogin());
     }

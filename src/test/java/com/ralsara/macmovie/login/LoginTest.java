@@ -67,7 +67,7 @@ public class LoginTest {
         MineRunner.type(mLogin, R.id.et_login_user_name, "bob");
         MineRunner.type(mLogin, R.id.et_login_password, "wrong");
         mLogin.findViewById(R.id.btn_login).performClick();
-        AppRunner.waitFor(() -> "用户名或密码错误".equals(MineRunner.toast()));
+        AppRunner.waitFor(() -> "用户名或密码错误".equals(AppRunner.toast()));
         assertFalse(mLogin.isFinishing());
         MineRunner.type(mLogin, R.id.et_login_password, "bob123");
         mLogin.findViewById(R.id.btn_login).performClick();

@@ -92,7 +92,7 @@ public class SettingTest {
         MineRunner.type(mSetting, R.id.et_old_password, "pw123");
         MineRunner.type(mSetting, R.id.et_new_password, "new456");
         MineRunner.tapText(mSetting, "确定");
-        AppRunner.waitFor(() -> "密码修改成功".equals(MineRunner.toast()));
+        AppRunner.waitFor(() -> "密码修改成功".equals(AppRunner.toast()));
         assertNull(MineRunner.post(Urls.API_APP_LOGIN, name, "pw123"));
         assertNotNull(MineRunner.post(Urls.API_APP_LOGIN, name, "new456"));
     }
