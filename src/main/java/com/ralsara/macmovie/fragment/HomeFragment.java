@@ -300,6 +300,9 @@ public class HomeFragment extends BaseFragment {
         }
         mTvVodName.setText(history.get(0).getVodName());
         mClContinuePlay.setOnClickListener(new HomeFragmentClosure6(this, history.get(0)));
+        // A slide-out left the tip transparent and a width to the left: put it back before showing it again.
+        mClContinuePlay.setAlpha(1f);
+        mClContinuePlay.setTranslationX(0f);
         mClContinuePlay.setVisibility(View.VISIBLE);
         new CountDownTimer(5000, 1000) {
             @Override

@@ -25,6 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class ContinueTipTest {
 
     private static final long VOD_ID = 2;
+    private static final long NEXT_VOD_ID = 3;
     private MainActivity mMain;
     private View mTip;
 
@@ -33,12 +34,16 @@ public class ContinueTipTest {
     public void watchAVideoAndComeBack() {
         AppRunner.assumeObjectBox();
         mMain = HomeScreen.start();
-        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(VOD_ID, String.valueOf(VOD_ID), 0, 0, 30, 600,
-                HomeScreen.videoName(String.valueOf(VOD_ID)), "HD", "", "", System.currentTimeMillis()));
-        comeBack(mMain);
+        watchAndComeBack(VOD_ID);
         mTip = mMain.findViewById(R.id.cl_continue_play);
         assertEquals(View.VISIBLE, mTip.getVisibility());
         assertEquals(HomeScreen.videoName(String.valueOf(VOD_ID)), ((TextView) mMain.findViewById(R.id.tv_vod_name)).getText().toString());
+    }
+
+    private void watchAndComeBack(long vodId) {
+        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(vodId, String.valueOf(vodId), 0, 0, 30, 600,
+                HomeScreen.videoName(String.valueOf(vodId)), "HD", "", "", System.currentTimeMillis()));
+        comeBack(mMain);
     }
 
     // What the system does to the main screen while another screen (the detail) is over it and after it closes.
@@ -52,7 +57,7 @@ public class ContinueTipTest {
     @After
     public void forgetTheVideo() {
         if (mMain != null) {
-            ObjectBox.get().boxFor(HistoryVod.class).remove(VOD_ID);
+            ObjectBox.get().boxFor(HistoryVod.class).remove(VOD_ID, NEXT_VOD_ID);
         }
     }
 
@@ -77,5 +82,19 @@ public class ContinueTipTest {
         assertEquals(View.VISIBLE, mTip.getVisibility());
         HomeScreen.idleFor(2000);
         assertEquals(View.GONE, mTip.getVisibility());
+    }
+
+    // The slide-out leaves the tip transparent and moved away: the next return must show it whole again.
+    @Test
+    public void theTipIsThereAgainOnTheNextReturn() {
+        mMain.findViewById(R.id.iv_close).performClick();
+        HomeScreen.idleFor(500);
+        watchAndComeBack(NEXT_VOD_ID);
+        assertEquals(View.VISIBLE, mTip.getVisibility());
+        assertEquals(1f, mTip.getAlpha(), 0f);
+        assertEquals(0f, mTip.getTranslationX(), 0f);
+        assertEquals(HomeScreen.videoName(String.valueOf(NEXT_VOD_ID)), ((TextView) mMain.findViewById(R.id.tv_vod_name)).getText().toString());
+        mTip.performClick();
+        assertEquals(String.valueOf(NEXT_VOD_ID), shadowOf(mMain).getNextStartedActivity().getStringExtra("vod_id"));
     }
 }
