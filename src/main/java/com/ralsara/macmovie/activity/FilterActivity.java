@@ -59,6 +59,9 @@ public class FilterActivity extends BaseActivity {
 
     private int mPage = 1;
 
+    // Counts the page requests; only the answer to the latest one is shown.
+    private int mLoadId = 0;
+
     private List<VodBean> mVodList = new ArrayList<>();
 
     // The rows of choices shown: the types, then the chosen type's filter rows.
@@ -413,6 +416,7 @@ public class FilterActivity extends BaseActivity {
             mPage = 1;
         }
         NormalTypeBox type = mFilterTypeBox.getTypeList().get(mTypePosition);
+        final int loadId = ++mLoadId;
         AHttpTask task = OkHttps.async(Urls.API_VOD_FILTER).bind(activity)
                 .addBodyPara("type_id", type.getTypeId()).addBodyPara("page", mPage);
         for (FilterTypeBean row : type.getFilterTypeList()) {
@@ -420,7 +424,14 @@ public class FilterActivity extends BaseActivity {
                 task.addBodyPara(row.getTypeName(), row.getList().get(row.getPosition()));
             }
         }
-        task.setOnResponse(result -> setVodList(ApiEncryptUtils.getJsonData(result))).setOnComplete(state -> {
+        task.setOnResponse(result -> {
+            if (loadId == mLoadId) {
+                setVodList(ApiEncryptUtils.getJsonData(result));
+            }
+        }).setOnComplete(state -> {
+            if (loadId != mLoadId) {
+                return;
+            }
             mIsRefresh = false;
             mIsLoadMore = false;
             mSrlFilter.finishRefresh();

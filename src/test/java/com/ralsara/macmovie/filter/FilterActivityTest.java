@@ -53,6 +53,17 @@ public class FilterActivityTest {
     }
 
     @Test
+    public void aSecondChoiceMadeBeforeTheFirstAnswersShowsOnlyItsOwnVideos() {
+        FilterActivity filter = openFilter();
+        tap(filter.getWindow().getDecorView(), "动作");
+        tap(filter.getWindow().getDecorView(), "美国");
+        waitFor(() -> ids(filter).equals(expected(v -> v.getString("vod_class").equals("动作") && v.getString("vod_area").equals("美国"))));
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertEquals(List.of("6"), ids(filter));
+    }
+
+    @Test
     public void loadingMorePagesToTheEnd() {
         FilterActivity filter = openFilter();
         SmartRefreshLayout srl = filter.findViewById(R.id.srl_filter);
