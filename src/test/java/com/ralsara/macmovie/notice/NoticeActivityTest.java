@@ -61,8 +61,8 @@ public class NoticeActivityTest {
     }
 
     private static boolean shows(View view, String content) {
-        if (view.getId() == R.id.wv_content && shadowOf((WebView) view).getLastLoadData() != null
-                && content.equals(shadowOf((WebView) view).getLastLoadData().data)) {
+        if (view.getId() == R.id.wv_content && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null
+                && content.equals(shadowOf((WebView) view).getLastLoadDataWithBaseURL().data)) {
             return true;
         }
         if (view instanceof ViewGroup) {
