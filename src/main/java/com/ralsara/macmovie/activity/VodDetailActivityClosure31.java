@@ -214,7 +214,7 @@ class VodDetailActivityClosure31 extends BaseQuickAdapter<CommentBean, BaseViewH
                     continue;
                 case 1035904201:
                     // Shows the first character of the user name in place of an avatar
-                    avatarTextView.setText(userName.substring(0, 1));
+                    avatarTextView.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
                     str2 = "\u06eb\u06e4\u06e1\u06dc\u06d9\u06d6\u06e2\u06e2\u06e5\u06d8\u06dc\u06d7\u06e5\u06d8\u06d7\u06e6\u06e6\u06d8\u06e0\u06d9\u06e8\u06d7\u06d7\u06e7\u06da\u06e1\u06d9\u06e0\u06ec\u06da\u06e0\u06ec\u06e1\u06ec\u06d7\u06e1\u06e1\u06e8\u06e6";
                     continue;
                 case 1443106356:
