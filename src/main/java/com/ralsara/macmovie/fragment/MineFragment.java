@@ -269,7 +269,11 @@ public class MineFragment extends BaseFragment {
 
     // Share: the config's share text, to the app the user picks
     static void _lambda$initListener$2(View v) {
-        v.getContext().startActivity(IntentUtils.getShareTextIntent(AppConfigsUtils.getConfig().getAppShareText()));
+        ConfigBean config = AppConfigsUtils.getConfig();
+        if (config == null) {
+            return;
+        }
+        v.getContext().startActivity(IntentUtils.getShareTextIntent(config.getAppShareText()));
     }
 
     static Context access$000(MineFragment fragment) {

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
 import com.ralsara.macmovie.AppRunner;
 import com.ralsara.macmovie.R;
@@ -98,6 +100,15 @@ public class MineTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(AppConfigsUtils.getConfig().getAppShareText(), send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void shareBeforeTheConfigIsKeptStartsNothing() {
+        MainActivity main = MineRunner.open(false);
+        SPUtils.getInstance().remove("app_init_data");
+        shadowOf(main).clearNextStartedActivities();
+        main.findViewById(R.id.ll_share).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
