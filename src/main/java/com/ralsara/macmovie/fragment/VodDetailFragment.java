@@ -102,6 +102,7 @@ public class VodDetailFragment extends BaseFragment {
         if (mVodPlayList.size() == 0) {
             return;
         }
+        mSourcePosition = Math.min(mVodPlayList.size() - 1, mSourcePosition);
         VodPlayListBox playListBox = mVodPlayList.get(mSourcePosition);
         if (playListBox == null) {
             return;

@@ -28,6 +28,8 @@ import com.ralsara.macmovie.AppRunner;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -42,6 +44,8 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import io.objectbox.Box;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodDetailActivityTest {
@@ -154,6 +158,21 @@ public class VodDetailActivityTest {
         VodDetailActivity again = reopen(detail, "16");
         assertEquals(url(video("16"), 0, 1), player(again).getUrl());
         assertEquals(65_000, player(again).getSeekOnStart());
+    }
+
+    @Test
+    public void aWatchedSourceTheVideoNoLongerHasResumesOnItsLastSource() throws Exception {
+        VodDetailActivity detail = open("14");
+        tapRow(detail, R.id.rv_url, 2);
+        player(detail).seekTo(30_000);
+        detail.finish();
+        Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
+        HistoryVod history = box.get(14);
+        history.sourcePosition = 5;
+        box.put(history);
+
+        VodDetailActivity again = reopen(detail, "14");
+        assertEquals(url(video("14"), 1, 2), player(again).getUrl());
     }
 
     /** Chooses video 1's parse source, first episode: its parse page loads in the screen's WebView. */
