@@ -126,6 +126,7 @@ public class DanmuUtils {
                                                     danmuListener.setDanmuList(textDataList);
                                                 } catch (Exception e) {
                                                     LogUtils.dTag("====danmu", e);
+                                                    danmuListener.setDanmuList(textDataList);
                                                 }
                                             }
                                         }).get();
@@ -165,7 +166,7 @@ public class DanmuUtils {
                             while (iterator.hasNext()) {
                                 BbjDanmuBean danmuBean = iterator.next();
                                 TextData textData = new TextData();
-                                textData.setText(danmuBean.getContent() + danmuBean.getTimeOffset().intValue() / 1000);
+                                textData.setText(danmuBean.getContent());
                                 textData.setTextColor(ColorUtils.string2Int("#" + danmuBean.getFontColor()));
                                 textData.setShowAtTime(danmuBean.getTimeOffset().intValue());
                                 textData.setLayerType(1001);
