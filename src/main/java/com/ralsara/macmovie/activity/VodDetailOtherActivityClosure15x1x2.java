@@ -14,11 +14,11 @@ import java.util.List;
  */
 class VodDetailOtherActivityClosure15x1x2 implements OnItemClickListener {
 
-    final VodDetailOtherActivity$15$1 parent;
+    final VodDetailOtherActivityClosure15x1 parent;
     final List colorList;
     final BaseQuickAdapter colorAdapter;
 
-    VodDetailOtherActivityClosure15x1x2(VodDetailOtherActivity$15$1 parent, List colorList, BaseQuickAdapter colorAdapter) {
+    VodDetailOtherActivityClosure15x1x2(VodDetailOtherActivityClosure15x1 parent, List colorList, BaseQuickAdapter colorAdapter) {
         this.parent = parent;
         this.colorList = colorList;
         this.colorAdapter = colorAdapter;

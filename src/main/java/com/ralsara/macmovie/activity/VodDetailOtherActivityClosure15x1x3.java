@@ -8,10 +8,10 @@ import android.widget.EditText;
  */
 class VodDetailOtherActivityClosure15x1x3 implements Runnable {
 
-    final VodDetailOtherActivity$15$1 parent;
+    final VodDetailOtherActivityClosure15x1 parent;
     final EditText etDanmu;
 
-    VodDetailOtherActivityClosure15x1x3(VodDetailOtherActivity$15$1 parent, EditText etDanmu) {
+    VodDetailOtherActivityClosure15x1x3(VodDetailOtherActivityClosure15x1 parent, EditText etDanmu) {
         this.parent = parent;
         this.etDanmu = etDanmu;
     }

@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class VodDetailOtherActivityClosure15x1x4 implements android.widget.TextView.OnEditorActionListener {
 
-    final VodDetailOtherActivity$15$1 parent;
+    final VodDetailOtherActivityClosure15x1 parent;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    VodDetailOtherActivityClosure15x1x4(VodDetailOtherActivity$15$1 parent, EditText etDanmu, BottomDialog dialog) {
+    VodDetailOtherActivityClosure15x1x4(VodDetailOtherActivityClosure15x1 parent, EditText etDanmu, BottomDialog dialog) {
         this.parent = parent;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

@@ -12,9 +12,9 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 // Fills the intro bottom dialog with the current vod's details.
 class VodDetailOtherActivityClosure9x1 extends OnBindView<BottomDialog> {
-    final VodDetailOtherActivity$9 outer;
+    final VodDetailOtherActivityClosure9 outer;
 
-    VodDetailOtherActivityClosure9x1(final VodDetailOtherActivity$9 outer, final int n) {
+    VodDetailOtherActivityClosure9x1(final VodDetailOtherActivityClosure9 outer, final int n) {
         super(n);
         this.outer = outer;
     }
