@@ -71,7 +71,7 @@ class HomeFragmentClosure7 extends OnBindView<CustomDialog> {
                     break;
                 }
                 case 10842672: {
-                    webView.loadData(this.notice.getContent(), "text/html", "UTF-8");
+                    webView.loadDataWithBaseURL(null, this.notice.getContent(), "text/html", "UTF-8", null);
                     state = "\u06e6\u06dc\u06d7\u06d7\u06e8\u06e1\u06d8\u06d8\u06e4\u06df\u06e4\u06da\u06e7\u06da\u06ec\u06d8\u06d8\u06d7\u06eb\u06e5\u06d8\u06df\u06e2\u06d9\u06d9\u06eb\u06e6\u06d8\u06e4\u06d9\u06db\u06e7\u06e4\u06e0";
                     break;
                 }
