@@ -38,6 +38,9 @@ public class NormalTypeFragment extends BaseFragment {
     private String mTypeId;
     int mPage = 1;
 
+    // Counts the page requests; only the answer to the latest one is shown.
+    private int mLoadId = 0;
+
     private RecyclerView mRvTypeHome;
     private SmartRefreshLayout mSrlTypeHome;
     /**推荐*/
@@ -567,13 +570,14 @@ public class NormalTypeFragment extends BaseFragment {
         for (FilterTypeBean bean : mFilterTypeList) {
             values.add(bean.getList().get(bean.getPosition()));
         }
+        final int loadId = ++mLoadId;
         OkHttps.async(Urls.API_TYPE_LIST).bind(activity)
                 .addBodyPara("type_id", mTypeId)
                 .addBodyPara("page", mPage)
                 .addBodyPara("filter", JsonKit.toJson(values))
                 .setOnResponse(result -> {
                     String json = ApiEncryptUtils.getJsonData(result);
-                    if (json == null) {
+                    if (json == null || loadId != mLoadId) {
                         return;
                     }
                     NormalTypeBox box = JsonKit.toBean(NormalTypeBox.class, json);
@@ -590,6 +594,9 @@ public class NormalTypeFragment extends BaseFragment {
                     bindData();
                 })
                 .setOnComplete(state -> {
+                    if (loadId != mLoadId) {
+                        return;
+                    }
                     mSrlTypeHome.finishRefresh();
                     mSrlTypeHome.finishLoadMore();
                 })

@@ -80,6 +80,17 @@ public class FilterTypePageTest {
     }
 
     @Test
+    public void aSecondChoiceMadeBeforeTheFirstAnswersShowsOnlyItsOwnAnswer() {
+        open();
+        ((View) HomeScreen.withText(mPage.findViewById(R.id.rv_filter_type), "爱情").getParent()).performClick();
+        ((View) HomeScreen.withText(mPage.findViewById(R.id.rv_filter_type), "美国").getParent()).performClick();
+        HomeScreen.waitFor(() -> HomeScreen.names(mList).isEmpty());
+        long end = System.currentTimeMillis() + 500;
+        HomeScreen.waitFor(() -> System.currentTimeMillis() > end);
+        assertTrue(HomeScreen.names(mList).isEmpty());
+    }
+
+    @Test
     public void scrollingToTheEndLoadsTheNextPagesUntilThereAreNoMore() {
         JSONObject type = open();
         List<String> all = HomeScreen.videoNames(type.getString("type_id"));
