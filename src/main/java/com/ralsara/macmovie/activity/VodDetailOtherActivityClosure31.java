@@ -75,7 +75,7 @@ class VodDetailOtherActivityClosure31 extends BaseQuickAdapter {
                     continue;
                 case -797237850:
                     state = "\u06e7\u06eb\u06e0\u06df\u06e6\u06e1\u06d8\u06eb\u06ec\u06e0\u06e8\u06d6\u06e6\u06eb\u06d9\u06d8\u06d8\u06e0\u06ec\u06d6\u06d8\u06e2\u06e0\u06e7\u06e6\u06d7\u06dc\u06d8\u06e8\u06df\u06eb\u06e7\u06e4\u06dc\u06db\u06e4\u06e6\u06d6\u06d6\u06d6\u06e5\u06df\u06e6\u06d8\u06e7\u06e2\u06e6\u06d8\u06db\u06e5\u06e8\u06d8\u06db\u06d6";
-                    tvAvatar.setText(Name.substring(0, 1));
+                    tvAvatar.setText(StringUtils.isEmpty(Name) ? "" : Name.substring(0, 1));
                     continue;
                 case -562103388:
                     tvAvatar.setVisibility(View.GONE);
