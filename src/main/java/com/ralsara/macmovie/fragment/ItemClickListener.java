@@ -22,11 +22,11 @@ class ItemClickListener implements OnItemClickListener
                 case -1668999022:
                     return;
                 case -24986713:
-                    NormalTypeFragment.clearFilterSelection(owner.fragment);
+                    NormalTypeFragment.loadData(owner.fragment);
                     playground = "\u06e6\u06e0\u06da\u06d6\u06e0\u06da\u06e8\u06d9\u06e1\u06d8\u06e0\u06df\u06df\u06d6\u06ec\u06df\u06e8\u06e6\u06e8\u06d8\u06d7\u06e6\u06e7\u06dc\u06dc\u06e6\u06d8\u06d9\u06e6\u06e2\u06ec\u06d6\u06d8\u06d8\u06da\u06d6\u06e2\u06df\u06e8\u06ec\u06e1\u06e4\u06dc\u06d8\u06e0\u06d6\u06db";
                     break;
                 case 407560436:
-                    NormalTypeFragment.setFilterMode(owner.fragment, 1);
+                    NormalTypeFragment.setPage(owner.fragment, 1);
                     playground = "\u06eb\u06d8\u06ec\u06dc\u06db\u06d7\u06e4\u06d8\u06d6\u06d8\u06e2\u06e2\u06df\u06eb\u06d6\u06d8\u06d8\u06d9\u06dc\u06e1\u06d8\u06d8\u06e8\u06e5\u06d8\u06e2\u06da\u06d8\u06eb\u06d8\u06d8\u06e5\u06ec\u06da";
                     break;
                 case 511367920:
@@ -61,9 +61,9 @@ class ItemClickListener implements OnItemClickListener
         }
     }
 
-    ItemClickListener(FilterTypeAdapter fragment, int outerPosition, BaseQuickAdapter innerAdapter)
+    ItemClickListener(FilterTypeAdapter adapter, int outerPosition, BaseQuickAdapter innerAdapter)
     {
-        owner=fragment;
+        owner=adapter;
         this.outerPosition=outerPosition;
         this.innerAdapter=innerAdapter;
     }

@@ -631,7 +631,7 @@ public class NormalTypeFragment extends BaseFragment {
         return fragment.context;
     }
 
-    static View getProgressView(NormalTypeFragment fragment) {
+    static View getFilterTitleView(NormalTypeFragment fragment) {
         return fragment.mLlFilterTitle;
     }
 
@@ -643,11 +643,11 @@ public class NormalTypeFragment extends BaseFragment {
         fragment.mInnerPosition = position;
     }
 
-    static void setFilterMode(NormalTypeFragment fragment, int page) {
+    static void setPage(NormalTypeFragment fragment, int page) {
         fragment.mPage = page;
     }
 
-    static void clearFilterSelection(NormalTypeFragment fragment) {
+    static void loadData(NormalTypeFragment fragment) {
         fragment.loadData();
     }
 }
