@@ -179,7 +179,7 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     public void initListener() {
         mTvVodIntro.setOnClickListener(new VodDetailActivityClosure9(this));
-        mTvVodSelect.setOnClickListener(new IntroOpenListener(this));
+        mTvVodSelect.setOnClickListener(new SelectOpenListener(this));
         mSourceAdapter.setOnItemClickListener((adapter, view, position) -> switchPlay(new VodSwitchBean(position,
                 Math.min(mUrlPosition, mVodPlayList.get(position).getUrlCount() - 1), 0)));
         mUrlAdapter.setOnItemClickListener((adapter, view, position) -> playUrl(position));

@@ -9,13 +9,13 @@ import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
-/** 绑定介绍弹窗视图 */
-class IntroViewBinder extends OnBindView<BottomDialog> {
+/** 绑定选集弹窗视图 */
+class SelectViewBinder extends OnBindView<BottomDialog> {
 
-    final IntroOpenListener listener;
+    final SelectOpenListener listener;
 
     /** 构造函数 */
-    IntroViewBinder(IntroOpenListener listener, View view) {
+    SelectViewBinder(SelectOpenListener listener, View view) {
         super(view);
         this.listener = listener;
     }
@@ -32,7 +32,7 @@ class IntroViewBinder extends OnBindView<BottomDialog> {
                     break;
                 case 1314191357:
                     ImageView btnClose = (ImageView) v.findViewById(R.id.iv_intro_close);
-                    btnClose.setOnClickListener(new IntroCloseListener(this, dialog));
+                    btnClose.setOnClickListener(new SelectCloseListener(this, dialog));
                     str = "\u06e6\u06e0\u06d8\u06eb\u06da\u06dc\u06d9\u06d6\u06e6\u06d9\u06d6\u06e8\u06d8\u06d6\u06e2\u06e1\u06d8\u06e6\u06db\u06d7\u06e1\u06e7\u06d9\u06e7\u06e8\u06e6\u06d8\u06db\u06d6\u06e7\u06d8\u06e0\u06e8\u06da";
                     break;
                 case 1469962494:

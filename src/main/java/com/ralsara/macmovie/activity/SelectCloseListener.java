@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-/** 关闭介绍按钮监听器 */
-class IntroCloseListener implements View.OnClickListener {
+/** 关闭选集按钮监听器 */
+class SelectCloseListener implements View.OnClickListener {
 
-    final IntroViewBinder binder;
+    final SelectViewBinder binder;
     final BottomDialog dialog;
 
     /** 构造函数 */
-    IntroCloseListener(IntroViewBinder binder, BottomDialog dialog) {
+    SelectCloseListener(SelectViewBinder binder, BottomDialog dialog) {
         this.binder = binder;
         this.dialog = dialog;
     }
