@@ -63,8 +63,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private TextView mTvDanmakuSwitch;
     private View mLlUrl;
     private View mLlSource;
-    View panelLayout;
-    View progressBarContainer;
+    View mLlSpeed;
+    View mLlFrame;
     private View mLlSkip;
     private RecyclerView mRvUrl;
     private RecyclerView mRvSource;
@@ -122,8 +122,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mTvDanmakuSwitch = findViewById(R.id.tv_danmaku_switch);
         mLlUrl = findViewById(R.id.ll_player_url);
         mLlSource = findViewById(R.id.ll_player_source);
-        panelLayout = findViewById(R.id.ll_player_speed);
-        progressBarContainer = findViewById(R.id.ll_player_frame);
+        mLlSpeed = findViewById(R.id.ll_player_speed);
+        mLlFrame = findViewById(R.id.ll_player_frame);
         mLlSkip = findViewById(R.id.ll_player_skip);
         mTvSkipStart = findViewById(R.id.tv_skip_start);
         mTvSkipEnd = findViewById(R.id.tv_skip_end);
@@ -191,7 +191,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayerSeekBarListener(this));
         mSbSkipEnd.setOnSeekBarChangeListener(new VodVideoPlayerClosure25(this));
         mSwSkip.setOnCheckedChangeListener(new VodVideoPlayerClosure26(this));
-        for (View panel : new View[]{mLlUrl, mLlSource, panelLayout, progressBarContainer, mLlSkip}) {
+        for (View panel : new View[]{mLlUrl, mLlSource, mLlSpeed, mLlFrame, mLlSkip}) {
             panel.setOnClickListener(v -> v.setVisibility(INVISIBLE));
         }
     }
@@ -303,7 +303,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     /** Marks the speed playing now. */
-    void updatePanel() {
+    void updateSpeedPanel() {
         mSpeedAdapter.notifyDataSetChanged();
     }
 
@@ -422,7 +422,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     static View access$2700(VodVideoPlayer player) {
-        return player.panelLayout;
+        return player.mLlSpeed;
     }
 
     static List<SpeedBean> access$2800(VodVideoPlayer player) {
@@ -438,7 +438,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     static View access$3100(VodVideoPlayer player) {
-        return player.progressBarContainer;
+        return player.mLlFrame;
     }
 
     static void access$4200(VodVideoPlayer player) {

@@ -23,14 +23,14 @@ class VodVideoPlayerClickListener1 implements View.OnClickListener {
       continue;
     case 149102775:
       {
-          player.panelLayout.setVisibility(View.VISIBLE);
+          player.mLlSpeed.setVisibility(View.VISIBLE);
 
         stringKey = "\u06db\u06d7\u06e4\u06d6\u06da\u06dc\u06d8\u06e7\u06e1\u06d9\u06e7\u06ec\u06e6\u06d8\u06e6\u06e4\u06e5\u06d8\u06e4\u06eb\u06dc\u06e4\u06e7\u06d8\u06e4\u06df\u06e2\u06db\u06e1\u06e8\u06d9\u06e1\u06e4\u06dc\u06e2\u06e5\u06d8\u06d8\u06e0\u06dc\u06db\u06d7\u06d9\u06e1\u06e4\u06d9\u06d7\u06e5\u06e4\u06e8\u06eb\u06e6\u06d8";
       }
       continue;
     case 663103911:
       {
-          player.updatePanel();
+          player.updateSpeedPanel();
 
         stringKey = "\u06d9\u06d7\u06dc\u06e6\u06e8\u06e8\u06e8\u06d7\u06e8\u06da\u06e6\u06e4\u06d9\u06e5\u06eb\u06d6\u06eb\u06e5\u06d8\u06e4\u06e4\u06d9\u06e5\u06e6\u06ec\u06d6\u06e4\u06e0\u06d7\u06d6\u06df\u06d9\u06d9\u06eb\u06e4\u06d7\u06e1\u06eb\u06e2\u06eb\u06ec\u06dc\u06d9\u06e6\u06d8\u06e0\u06e2\u06e8\u06da";
       }

@@ -28,7 +28,7 @@ class VodVideoPlayerClickListener2 implements View.OnClickListener {
       return;
     case -1185960822:
       {
-        player.progressBarContainer.setVisibility(View.VISIBLE);
+        player.mLlFrame.setVisibility(View.VISIBLE);
 
         stringTEA = "\u06e6\u06e8\u06d9\u06d8\u06dc\u06e5\u06d8\u06d9\u06e7\u06e2\u06e7\u06d8\u06e1\u06dc\u06d8\u06d9\u06d6\u06dc\u06e2\u06e5\u06e7\u06d6\u06e6\u06d8\u06e4\u06e1\u06dc\u06d9\u06e7\u06d8\u06e0\u06e8\u06d6\u06db\u06ec\u06e1\u06e1\u06d8\u06e6\u06eb\u06e2\u06d7\u06df\u06ec\u06d6\u06e5\u06ec\u06dc\u06dc\u06e2\u06e7\u06e7\u06e4\u06df\u06e6";
       }
