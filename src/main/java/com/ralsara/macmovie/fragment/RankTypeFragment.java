@@ -47,12 +47,12 @@ public class RankTypeFragment extends BaseFragment {
      */
     private String mKeywords;
 
-    private RecyclerView mRvSearchType;
-    private SmartRefreshLayout mSrlSearchType;
-    private BaseQuickAdapter mRvSearchTypeAdapter;
+    private RecyclerView mRvRankType;
+    private SmartRefreshLayout mSrlRankType;
+    private BaseQuickAdapter mRvRankTypeAdapter;
 
-    //搜索到的内容
-    private List<VodBean> mSearchList = new ArrayList<>();
+    //排行的内容
+    private List<VodBean> mRankList = new ArrayList<>();
 
     //页码
     private int mPage = 1;
@@ -73,23 +73,23 @@ public class RankTypeFragment extends BaseFragment {
     @Override
     public void initView() {
         mTypeId = getArguments().getString(TYPE_ID);
-        mSrlSearchType = mRootView.findViewById(R.id.srl_rank_type);
-        mRvSearchType = mRootView.findViewById(R.id.rv_rank_type);
-        mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
-        mRvSearchTypeAdapter = new RankTypeFragmentClosure(this, R.layout.item_rank_vod, mSearchList);
-        mRvSearchType.setAdapter(mRvSearchTypeAdapter);
+        mSrlRankType = mRootView.findViewById(R.id.srl_rank_type);
+        mRvRankType = mRootView.findViewById(R.id.rv_rank_type);
+        mRvRankType.setLayoutManager(new LinearLayoutManager(context));
+        mRvRankTypeAdapter = new RankTypeFragmentClosure(this, R.layout.item_rank_vod, mRankList);
+        mRvRankType.setAdapter(mRvRankTypeAdapter);
         mIsViewCreated = true;
     }
 
     @Override
     public void initListener() {
-        mSrlSearchType.setOnRefreshListener(refreshLayout -> {
+        mSrlRankType.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
             loadData();
         });
-        mSrlSearchType.setOnLoadMoreListener(refreshLayout -> loadData());
-        mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
-                new Intent(context, VodDetailActivity.class).putExtra("vod_id", mSearchList.get(position).getVodId())));
+        mSrlRankType.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRvRankTypeAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
+                new Intent(context, VodDetailActivity.class).putExtra("vod_id", mRankList.get(position).getVodId())));
     }
 
     @Override
@@ -115,8 +115,8 @@ public class RankTypeFragment extends BaseFragment {
     private void loadData() {
         OkHttps.async(Urls.API_RANK_VOD).bind(activity).addBodyPara("type_id", mTypeId).addBodyPara("page", mPage)
                 .setOnResponse(result -> setVodList(ApiEncryptUtils.getJsonData(result))).setOnComplete(state -> {
-                    mSrlSearchType.finishRefresh();
-                    mSrlSearchType.finishLoadMore();
+                    mSrlRankType.finishRefresh();
+                    mSrlRankType.finishLoadMore();
                 }).post();
     }
 
@@ -126,11 +126,11 @@ public class RankTypeFragment extends BaseFragment {
         }
         List<VodBean> list = JsonKit.toList(VodBean.class, json);
         if (mPage == 1) {
-            mRvSearchTypeAdapter.setList(list);
+            mRvRankTypeAdapter.setList(list);
         } else {
-            mRvSearchTypeAdapter.addData(list);
+            mRvRankTypeAdapter.addData(list);
         }
-        mSrlSearchType.setNoMoreData(list.isEmpty());
+        mSrlRankType.setNoMoreData(list.isEmpty());
         mPage++;
     }
 
