@@ -1,18 +1,19 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
     final VodDetailActivity$33$1 this$2;
-    final TextView val$tvSend;
+    final TextView val$etComment;
     final BottomDialog val$dialog;
 
-    VodDetailActivity$33$1$2(VodDetailActivity$33$1 outer, TextView tvSend, BottomDialog dialog) {
+    VodDetailActivity$33$1$2(VodDetailActivity$33$1 outer, TextView etComment, BottomDialog dialog) {
         this$2 = outer;
-        val$tvSend = tvSend;
+        val$etComment = etComment;
         val$dialog = dialog;
     }
 
@@ -65,8 +66,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                                                     branchState = "\u06dc\u06e2\u06dc\u06d8\u06dc\u06e6\u06d8\u06d8\u06e1\u06e6\u06d8\u06d9\u06e2\u06e1\u06d7\u06d7\u06e6\u06e7\u06ec\u06dc\u06e5\u06dc\u06ec\u06e2\u06db\u06ec\u06ec\u06d7\u06d8\u06df\u06e1\u06e8\u06d7\u06d9\u06db\u06e8\u06e5\u06d9\u06d8\u06dc\u06d8\u06df\u06e4\u06e6\u06d8";
                                                     continue branch;
                                                 case 1572640318:
-                                                    // 6 is EditorInfo.IME_ACTION_SEND
-                                                    actionState = actionId == 6
+                                                    actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06e2\u06d8\u06e7\u06d8\u06d9\u06da\u06d6\u06d8\u06e0\u06eb\u06e6\u06e1\u06e2\u06e4\u06e7\u06e2\u06e0\u06e4\u06d6\u06ec\u06df\u06da\u06eb\u06e6\u06e6\u06e4\u06eb\u06d8\u06e0\u06e1\u06e8\u06da\u06e4\u06ec\u06d9\u06e1\u06e7\u06e6"
                                                             : "\u06e4\u06d9\u06e7\u06e7\u06d8\u06e7\u06df\u06d7\u06dc\u06d8\u06e2\u06e6\u06df\u06e4\u06ec\u06d7\u06d7\u06eb\u06e0\u06d8\u06dc\u06df\u06da\u06dc\u06e6\u06d8\u06da\u06d9\u06d9\u06e6\u06df\u06e6";
                                                     continue;
@@ -84,7 +84,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                     state = "\u06db\u06dc\u06d7\u06dc\u06e2\u06e0\u06e2\u06e0\u06e8\u06d8\u06e1\u06e7\u06d7\u06e6\u06e5\u06e8\u06d8\u06e0\u06d7\u06dc\u06d8\u06da\u06da\u06e6\u06d8\u06e4\u06e1\u06d7\u06d7\u06e6\u06e6\u06d6\u06dc\u06eb\u06e7\u06e0\u06d6\u06d8\u06e1\u06d8\u06d8\u06d8\u06e6\u06dc\u06e5\u06da\u06e5\u06e8";
                     continue;
                 case 1392927711:
-                    comment = val$tvSend.getText().toString();
+                    comment = val$etComment.getText().toString();
                     state = "\u06e2\u06d6\u06e5\u06d6\u06da\u06ec\u06e2\u06d8\u06e4\u06e1\u06df\u06e5\u06e4\u06e0\u06e6\u06d8\u06d6\u06d7\u06df\u06eb\u06dc\u06e5\u06d8\u06db\u06d7\u06d9\u06db\u06d9\u06ec\u06ec\u06e2\u06dc\u06e6\u06ec\u06e0\u06df\u06e2\u06e1\u06d8\u06dc\u06ec\u06e6\u06d8\u06e5\u06ec\u06dc\u06e2\u06eb\u06da\u06df\u06e0\u06e0\u06e8\u06e0\u06df";
                     continue;
                 case 1668290832:
