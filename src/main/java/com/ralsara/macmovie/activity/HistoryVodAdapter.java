@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -43,7 +44,7 @@ class HistoryVodAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
         while (true) {
             switch (state.hashCode() ^ 0x216 ^ 0x2c9 ^ 0x2f ^ 0x3b3c3f70) {
                 case -2113852236:
-                    ivDelete.setVisibility(8);
+                    ivDelete.setVisibility(View.GONE);
                     state = "\u06eb\u06d6\u06e1\u06e2\u06da\u06e0\u06e6\u06df\u06d6\u06d7\u06e8\u06d8\u06e1\u06d8\u06d7\u06d9\u06d9\u06e6\u06d8\u06e2\u06da\u06e8\u06da\u06e6\u06d9\u06d8\u06d7\u06e8\u06e7\u06e7\u06d7";
                     continue;
                 case -2047255120:
@@ -203,7 +204,7 @@ class HistoryVodAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     state = "\u06d9\u06e7\u06dc\u06e1\u06d7\u06e8\u06d8\u06e2\u06dc\u06df\u06ec\u06e8\u06e6\u06eb\u06e2\u06e6\u06e1\u06e2\u06e8\u06d8\u06dc\u06e8\u06e7\u06e7\u06e5\u06e2\u06d9\u06db\u06e8\u06d8\u06df\u06ec\u06e7\u06df\u06df\u06e8\u06d8\u06e7\u06e2\u06d8\u06e1\u06e5\u06e4\u06db\u06db\u06d9\u06eb\u06d7\u06ec\u06eb\u06e1\u06e1\u06d8";
                     continue;
                 case 2085883014:
-                    ivDelete.setVisibility(0);
+                    ivDelete.setVisibility(View.VISIBLE);
                     state = "\u06e4\u06ec\u06e5\u06d8\u06dc\u06e5\u06e8\u06d8\u06d8\u06e1\u06d6\u06d8\u06d7\u06df\u06d9\u06d8\u06e6\u06d6\u06ec\u06dc\u06d8\u06e6\u06e0\u06d7\u06eb\u06e5\u06d8\u06d8\u06dc\u06db\u06d6\u06d8\u06db\u06dc\u06d8\u06d8";
                     continue;
                 default:

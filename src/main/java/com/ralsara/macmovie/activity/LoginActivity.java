@@ -205,7 +205,7 @@ public class LoginActivity extends BaseActivity {
                                                     while (true) {
                                                         switch (animState.hashCode() ^ 0x292 ^ 0x5a ^ 0x37 ^ 0xc4689448) {
                                                             case -1768778819:
-                                                                LoginActivity.access$200(LoginActivity.this).setVisibility(0);
+                                                                LoginActivity.access$200(LoginActivity.this).setVisibility(View.VISIBLE);
                                                                 animState = "\u06d9\u06d6\u06e6\u06da\u06e4\u06da\u06d9\u06d6\u06e6\u06e5\u06e0\u06dc\u06e7\u06dc\u06da\u06e4\u06d7\u06e4\u06d6\u06db\u06e2\u06db\u06d8\u06df\u06da\u06d8\u06e7\u06d8\u06e2\u06dc\u06d8\u06eb\u06d6\u06e6\u06e2\u06ec\u06df\u06db\u06d8\u06e6\u06d8\u06db\u06e0\u06db\u06e7\u06e0\u06e5\u06d8\u06e1\u06e1\u06e8\u06e1\u06e5\u06db\u06d6\u06db\u06e6\u06d8";
                                                                 continue;
                                                             case -1751136544:
@@ -225,7 +225,7 @@ public class LoginActivity extends BaseActivity {
                                                                     continue;
                                                                 }
                                                             case 3288370:
-                                                                LoginActivity.access$100(LoginActivity.this).setVisibility(4);
+                                                                LoginActivity.access$100(LoginActivity.this).setVisibility(View.INVISIBLE);
                                                                 animState = "\u06df\u06d6\u06df\u06eb\u06e4\u06db\u06e2\u06db\u06d8\u06d8\u06e1\u06d7\u06e8\u06d6\u06e2\u06dc\u06d7\u06db\u06e4\u06e1\u06e5\u06d9\u06dc\u06dc\u06df\u06d6\u06da\u06e1\u06d8\u06df\u06e4\u06eb\u06dc\u06e4\u06e1\u06d6\u06e7\u06e8\u06e0\u06e4\u06d8\u06e0\u06d7\u06e1\u06e5\u06e4\u06e8\u06e2\u06e5\u06d7\u06e6\u06d7\u06eb\u06e6\u06da\u06e7";
                                                                 continue;
                                                             case 57254379:

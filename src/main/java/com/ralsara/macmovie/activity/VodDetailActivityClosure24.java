@@ -54,7 +54,7 @@ class VodDetailActivityClosure24 extends BaseQuickAdapter<PlayUrlBean, BaseViewH
                     state = "\u06e8\u06d9\u06e2\u06dc\u06dc\u06e2\u06e5\u06d6\u06e6\u06e2\u06e2\u06e8\u06d8\u06ec\u06e7\u06d8\u06e0\u06d9\u06e6\u06e6\u06e8\u06d7\u06e1\u06df\u06dc\u06d8\u06da\u06d9\u06df\u06e6\u06e8";
                     continue;
                 case 105903399:
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     state = "\u06da\u06e4\u06d9\u06d8\u06e6\u06e6\u06df\u06d9\u06e6\u06dc\u06e8\u06e6\u06e5\u06d6\u06d9\u06db\u06e6\u06d8\u06d6\u06ec\u06da\u06db\u06e8\u06e6\u06e5\u06db\u06e5\u06d6\u06e5\u06e0\u06df\u06e4\u06e1\u06d8\u06ec\u06e8\u06da\u06e7\u06e2\u06e6\u06d8\u06db\u06e8\u06e7\u06d8\u06d8\u06e1\u06e6\u06d8\u06d7\u06e7\u06e7";
                     continue;
                 case 458334438:
@@ -114,7 +114,7 @@ class VodDetailActivityClosure24 extends BaseQuickAdapter<PlayUrlBean, BaseViewH
                 case 1892493530:
                     return;
                 case 2110690171:
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     state = "\u06e2\u06e5\u06e7\u06da\u06ec\u06e1\u06d8\u06d9\u06e7\u06e1\u06e6\u06d8\u06e5\u06dc\u06e8\u06e5\u06db\u06ec\u06e0\u06eb\u06db\u06e7\u06eb\u06df\u06d6\u06e6\u06db\u06e1\u06df\u06e4\u06db\u06e5\u06e1\u06dc\u06e5\u06e5\u06e4\u06ec\u06d6\u06e6";
                     continue;
                 default:

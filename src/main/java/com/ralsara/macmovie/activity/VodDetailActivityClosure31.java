@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -57,7 +58,7 @@ class VodDetailActivityClosure31 extends BaseQuickAdapter<CommentBean, BaseViewH
                     str2 = "\u06ec\u06e5\u06df\u06db\u06e2\u06e6\u06dc\u06da\u06e5\u06e0\u06ec\u06e7\u06e7\u06e1\u06e4\u06db\u06d8\u06e8\u06d8\u06da\u06e1\u06d8\u06d8\u06e2\u06e6\u06d6\u06d8\u06dc\u06e6\u06e7\u06d8\u06e8\u06ec\u06d6\u06d8\u06e7\u06df\u06d8\u06d8\u06ec\u06ec\u06eb\u06e6\u06e4\u06dc\u06d8\u06d6\u06e8\u06e6\u06d8\u06d8\u06d8\u06db\u06d6\u06ec\u06d6\u06d8\u06e5\u06dc\u06ec\u06d9\u06e0\u06e6\u06d8";
                     continue;
                 case -1388114398:
-                    avatarView.setVisibility(0);
+                    avatarView.setVisibility(View.VISIBLE);
                     str2 = "\u06d6\u06e5\u06e5\u06d8\u06eb\u06d6\u06d9\u06dc\u06e1\u06df\u06e0\u06d9\u06d7\u06e5\u06d9\u06e7\u06d7\u06eb\u06e1\u06e6\u06df\u06e6\u06e1\u06da\u06e0\u06e5\u06e0\u06e5\u06d8\u06e0\u06e4\u06e5\u06e2\u06db\u06e5\u06e6\u06e2\u06e0\u06eb\u06dc\u06d6\u06d8\u06dc\u06e8\u06db";
                     continue;
                 case -1385917375:
@@ -67,7 +68,7 @@ class VodDetailActivityClosure31 extends BaseQuickAdapter<CommentBean, BaseViewH
                 case -1223594045:
                     break;
                 case -1172239806:
-                    avatarView.setVisibility(8);
+                    avatarView.setVisibility(View.GONE);
                     str2 = "\u06eb\u06d6\u06e1\u06df\u06e1\u06d8\u06d8\u06e1\u06dc\u06e6\u06db\u06db\u06dc\u06d8\u06e5\u06e4\u06d9\u06e4\u06ec\u06eb\u06e2\u06ec\u06d8\u06e6\u06eb\u06ec\u06eb\u06df\u06db\u06e7\u06e8\u06e4\u06d6\u06d6\u06e5\u06d8\u06eb\u06e6\u06eb\u06d7\u06d7\u06dc\u06d8\u06e2\u06da\u06e6\u06d8\u06d8\u06e0\u06e0\u06d8\u06dc\u06e5\u06d8\u06e2\u06db\u06e4\u06eb\u06e4";
                     continue;
                 case -1008010637:
@@ -125,11 +126,11 @@ class VodDetailActivityClosure31 extends BaseQuickAdapter<CommentBean, BaseViewH
                         continue;
                     }
                 case -280769000:
-                    avatarTextView.setVisibility(8);
+                    avatarTextView.setVisibility(View.GONE);
                     str2 = "\u06d7\u06eb\u06e6\u06e5\u06ec\u06d6\u06dc\u06e8\u06d6\u06e7\u06e1\u06e7\u06d9\u06e2\u06e2\u06e0\u06d9\u06eb\u06d8\u06e8\u06d6\u06d8\u06dc\u06df\u06e5\u06d8\u06e1\u06e7\u06e5\u06db\u06e6\u06e1\u06d8\u06da\u06d7\u06da\u06e1\u06dc\u06dc\u06e5\u06d8\u06e6\u06ec\u06e1\u06e6\u06d8\u06d7\u06e4\u06e8\u06e1\u06e7\u06e6\u06d8";
                     continue;
                 case -194723576:
-                    avatarTextView.setVisibility(0);
+                    avatarTextView.setVisibility(View.VISIBLE);
                     str2 = "\u06d9\u06dc\u06e7\u06d8\u06e2\u06e1\u06e0\u06df\u06e4\u06dc\u06d8\u06e1\u06eb\u06d7\u06d8\u06db\u06e2\u06db\u06e8\u06e6\u06d8\u06d8\u06d8\u06e0\u06d8\u06dc\u06ec\u06da\u06d8\u06e8\u06d8\u06d9\u06df\u06d6\u06e5\u06e7\u06e5\u06dc\u06e1\u06d8\u06e8\u06e0\u06d8\u06dc\u06ec\u06d6\u06d8\u06e4\u06e7\u06ec\u06d6\u06db\u06e4";
                     continue;
                 case -149925564:

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -18,7 +19,7 @@ class HideAnimatorCallback implements AnimUtils.AnimatorCallback
                     puzzle = "\u06e0\u06d8\u06d8\u06e0\u06df\u06e1\u06d8\u06df\u06e7\u06e6\u06d9\u06da\u06df\u06d7\u06e8\u06d8\u06d8\u06eb\u06e7\u06d6\u06e7\u06d7\u06e2\u06d6\u06eb\u06d9\u06db\u06dc\u06eb\u06e4\u06e7\u06e5\u06e8\u06df\u06e5\u06e4\u06d7\u06e8\u06e6\u06dc\u06d8\u06e7\u06da\u06e6\u06d8\u06da\u06df\u06dc\u06d8\u06dc\u06dc\u06dc\u06d8\u06dc\u06df\u06da\u06d8\u06d8\u06d6\u06d8";
                     break;
                 case 535309135:
-                    NormalTypeFragment.getFilterTitleView(owner.fragment).setVisibility(4);
+                    NormalTypeFragment.getFilterTitleView(owner.fragment).setVisibility(View.INVISIBLE);
                     puzzle = "\u06ec\u06eb\u06df\u06e1\u06df\u06d6\u06d8\u06e7\u06e5\u06d7\u06d8\u06d9\u06e7\u06e4\u06dc\u06e5\u06d8\u06dc\u06d9\u06e5\u06d8\u06e8\u06dc\u06e5\u06df\u06e8\u06dc\u06d8\u06dc\u06db\u06db\u06e2\u06e4\u06d6\u06e0\u06e0\u06e5\u06d6\u06e4\u06d7\u06da\u06db\u06ec\u06e2\u06da\u06d7";
                     break;
                 case -1100353262:

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -25,13 +27,13 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
 
       // Past the threshold the header slides out, otherwise it slides back in
       if(NormalTypeFragment.access$300(this.fragment) <= NormalTypeFragment.access$400(this.fragment)) {
-         if(NormalTypeFragment.access$500(this.fragment).getVisibility() == 0) {
+         if(NormalTypeFragment.access$500(this.fragment).getVisibility() == View.VISIBLE) {
             AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new HideAnimatorCallback(this))
                   .playOn(NormalTypeFragment.access$500(this.fragment));
          }
       } else {
-         if(NormalTypeFragment.access$500(this.fragment).getVisibility() != 0) {
-            NormalTypeFragment.access$500(this.fragment).setVisibility(0);
+         if(NormalTypeFragment.access$500(this.fragment).getVisibility() != View.VISIBLE) {
+            NormalTypeFragment.access$500(this.fragment).setVisibility(View.VISIBLE);
             AnimUtils.with(Techniques.SlideInDown).duration(300L)
                   .playOn(NormalTypeFragment.access$500(this.fragment));
          }

@@ -50,7 +50,7 @@ class VodDetailFragment$2 extends BaseQuickAdapter {
                 case 514795967:
                     return;
                 case 782625705:
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     state = "\u06e2\u06db\u06e6\u06d8\u06e6\u06e4\u06d7\u06e7\u06e0\u06dc\u06d8\u06e2\u06e6\u06dc\u06d7\u06e1\u06e7\u06d8\u06df\u06eb\u06e0\u06e8\u06e8\u06e8\u06d8\u06e0\u06df\u06e6\u06d8\u06ec\u06da\u06d8\u06db\u06ec\u06e6\u06ec\u06df\u06e7\u06db\u06d8\u06d8\u06db\u06da\u06d8\u06d8\u06e1\u06e6\u06df\u06da\u06dc\u06d9\u06dc\u06d6\u06d6";
                     continue;
                 case 796970985:
@@ -64,7 +64,7 @@ class VodDetailFragment$2 extends BaseQuickAdapter {
                     state = "\u06e1\u06e5\u06e8\u06d8\u06dc\u06e0\u06eb\u06df\u06d9\u06d8\u06da\u06e2\u06d6\u06e7\u06d7\u06db\u06d9\u06df\u06dc\u06ec\u06e5\u06df\u06e7\u06d6\u06d8\u06d8\u06dc\u06e8\u06e4\u06dc\u06e8\u06d9\u06e5\u06d8\u06e1\u06e5\u06e0\u06dc\u06e4\u06e7\u06da\u06e4\u06e8";
                     continue;
                 case 1149673209:
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     state = "\u06eb\u06d7\u06e7\u06dc\u06e1\u06e6\u06e0\u06db\u06d9\u06df\u06e0\u06dc\u06d8\u06e0\u06d8\u06e1\u06d8\u06eb\u06e8\u06d6\u06d7\u06eb\u06e2\u06e0\u06eb\u06da\u06d8\u06e7\u06e1\u06d8\u06d6\u06e4\u06dc\u06d8";
                     continue;
                 case 1435861347:

@@ -129,7 +129,7 @@ extends BaseQuickAdapter {
                     continue outer;
                 }
                 case 165953301: {
-                    checkedView.setVisibility(4);
+                    checkedView.setVisibility(View.INVISIBLE);
                     state = "\u06e4\u06df\u06dc\u06e8\u06d6\u06df\u06d7\u06db\u06da\u06ec\u06d6\u06dc\u06e8\u06e2\u06d7\u06e2\u06e2\u06d9\u06e1\u06e4\u06e5\u06eb\u06e4\u06e6\u06dc\u06ec\u06d7\u06d8\u06e1\u06e4\u06ec\u06e5\u06d7\u06ec\u06d8\u06dc\u06df\u06e6\u06e2\u06da\u06ec\u06d7\u06d6\u06e8\u06e1\u06d6\u06db\u06e0\u06ec\u06d7\u06db\u06e0\u06e4\u06df";
                     continue outer;
                 }
@@ -139,7 +139,7 @@ extends BaseQuickAdapter {
                     continue outer;
                 }
                 case 376250017: {
-                    checkedView.setVisibility(0);
+                    checkedView.setVisibility(View.VISIBLE);
                     state = "\u06da\u06df\u06e0\u06d7\u06da\u06e4\u06e2\u06ec\u06e2\u06df\u06d7\u06e8\u06eb\u06da\u06e7\u06e1\u06e7\u06d6\u06d8\u06d8\u06d7\u06ec\u06e1\u06e7\u06e7\u06df\u06e6\u06eb\u06d8\u06d7\u06dc\u06d8\u06e1\u06dc\u06d9\u06d6\u06eb\u06e0\u06d9\u06db\u06e8\u06d8\u06d9\u06dc\u06d7";
                     continue outer;
                 }

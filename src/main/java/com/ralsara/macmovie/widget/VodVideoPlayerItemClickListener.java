@@ -27,7 +27,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                 case 37021186:
                     return;
                 case 551363698:
-                    VodVideoPlayer.access$2700(player).setVisibility(4);
+                    VodVideoPlayer.access$2700(player).setVisibility(View.INVISIBLE);
                     str = "\u06e1\u06e2\u06e2\u06e5\u06d8\u06e6\u06d8\u06e7\u06dc\u06dc\u06d8\u06e7\u06ec\u06e1\u06d8\u06e1\u06e1\u06dc\u06d8\u06e7\u06e0\u06e8\u06d8\u06dc\u06da\u06e6\u06e7\u06d8\u06e8\u06ec\u06e8\u06e4\u06e0\u06e8\u06d8";
                     break;
                 case 884063231:
