@@ -393,7 +393,7 @@ public class LoginActivity extends BaseActivity {
                                                                 continue;
                                                             case 31298488:
                                                                 try {
-                                                                    Intent intent = new Intent("android.intent.action.VIEW",
+                                                                    Intent intent = new Intent(Intent.ACTION_VIEW,
                                                                             Uri.parse(config.getAppContactUrl()));
                                                                     LoginActivity.this.startActivity(intent);
                                                                     break;

@@ -29,7 +29,7 @@ class VodDetailActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolde
 
       // rounded swatch filled with this entry's color
       GradientDrawable drawable = new GradientDrawable();
-      drawable.setShape(0);
+      drawable.setShape(GradientDrawable.RECTANGLE);
       drawable.setCornerRadius(AdaptScreenUtils.pt2Px(20.0F));
       drawable.setColor(ColorUtils.string2Int(bean.getColor()));
       colorView.setBackground(drawable);

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -16,6 +17,6 @@ class VodDetailActivity$15$1$3 implements Runnable {
     @Override
     public void run() {
         etDanmu.requestFocus();
-        ((InputMethodManager) this$2.this$1.this$0.getSystemService("input_method")).showSoftInput(etDanmu, 0);
+        ((InputMethodManager) this$2.this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etDanmu, 0);
     }
 }

@@ -78,7 +78,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                     state = "\u06df\u06d9\u06df\u06e5\u06e8\u06d8\u06d8\u06da\u06d8\u06d9\u06da\u06d8\u06e1\u06d8\u06db\u06dc\u06d8\u06df\u06e7\u06e8\u06d8\u06d8\u06e1\u06dc\u06d8\u06eb\u06db\u06dc\u06e0\u06dc\u06eb\u06db\u06eb\u06d6\u06d7\u06e4\u06e5\u06d8\u06d7\u06eb\u06e6\u06d8\u06e2\u06db\u06e1\u06d8\u06d8\u06ec\u06e4\u06da\u06e7\u06e4\u06d6\u06e7\u06e1";
                     continue;
                 case 905929378:
-                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this$1.this$0), 0,
+                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this$1.this$0), RecyclerView.HORIZONTAL,
                             false));
                     state = "\u06e5\u06dc\u06e0\u06e6\u06e0\u06e8\u06d8\u06e7\u06eb\u06e6\u06e0\u06d8\u06d6\u06e7\u06dc\u06e7\u06db\u06d9\u06e6\u06d8\u06e1\u06d8\u06da\u06d6\u06db\u06d8\u06d8\u06d7\u06d8\u06eb\u06e6\u06d7\u06db\u06eb\u06d6\u06e1\u06d8\u06e7\u06e5\u06e6\u06da\u06dc\u06da\u06e2\u06d7\u06d9\u06e2\u06e0\u06dc\u06e5";
                     continue;

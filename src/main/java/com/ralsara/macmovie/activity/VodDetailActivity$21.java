@@ -54,7 +54,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter
                     continue;
                 }
                 case 136822562: {
-                    linePagerIndicator.setMode(2);
+                    linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     s = "\u06d6\u06df\u06e0\u06e1\u06e2\u06e1\u06d8O\u06da\u06e2\u06d9\u06e7\u06da\u06df\u06db\u06e1\u06eb\u06ec\u06dc\u06d7\u06db\u06e8\u06ec\u06e7\u06e6\u06e1\u06e7\u06d8\u06df\u06e2\u06e2\u06e5\u06d7\u06e8\u06eb\u06e2\u06e6\u06d8\u06e4\u06dc\u06d8";
                     continue;
                 }

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -30,7 +31,7 @@ class VodDetailActivityClosure33x1x1 implements Runnable {
                     continue;
                 case 174761:
                     ((InputMethodManager) this.parent
-                            .this$1.this$0.getSystemService("input_method"))
+                            .this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE))
                             .showSoftInput(this.etComment, 0);
                     s = "\u06e1\u06e4\u06d9\u06e0\u06d8\u06e5\u06e6\u06df\u06e4\u06e4\u06df\u06e6\u06d8\u06e6\u06da\u06e2\u06e2\u06d8\u06db\u06d6\u06d8\u06da\u06ec\u06e5\u06d9\u06dc\u06dc\u06d8\u06e6\u06da\u06dc\u06d8";
                     continue;

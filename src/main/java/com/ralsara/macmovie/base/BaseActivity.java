@@ -2,6 +2,7 @@ package com.ralsara.macmovie.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.os.Bundle;
 
@@ -11,6 +12,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
+import com.ralsara.macmovie.config.AppConfigs;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 
@@ -82,7 +84,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     resources = AdaptScreenUtils.adaptHeight(super.getResources(), 360);
                     break;
                 case 1613946546:
-                    resources = AdaptScreenUtils.adaptWidth(super.getResources(), 360);
+                    resources = AdaptScreenUtils.adaptWidth(super.getResources(), AppConfigs.ADAPT_WIDTH);
                     break;
                 default:
                     continue;
@@ -109,7 +111,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         while (true) {
             switch (state.hashCode() ^ 0x37 ^ 0x97 ^ 0x3b6 ^ 0xd90c275c) {
                 case -1859592409:
-                    this.setRequestedOrientation(1);
+                    this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                     state = "\u06d8\u06e2\u06e0\u06dc\u06db\u06ec\u06df\u06df\u06e6\u06e6\u06d6\u06d7\u06e7\u06e8\u06e6\u06e4\u06db\u06e0\u06e8\u06e5\u06eb\u06eb\u06e1\u06e1\u06d9\u06d6\u06e7\u06e5\u06e1\u06d7";
                     continue;
                 case -1501432664:
@@ -175,7 +177,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     }
                 }
                 case 641053051:
-                    AppCompatDelegate.setDefaultNightMode(1);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     state = "\u06e2\u06e2\u06df\u06e2\u06d6\u06d8\u06d8\u06e0\u06da\u06e2\u06e6\u06d6\u06df\u06d7\u06e6\u06e6\u06d8\u06d6\u06d6\u06e1\u06e2\u06e8\u06eb\u06df\u06d7\u06d9\u06ec\u06dc\u06e5\u06e7\u06df\u06d9\u06e5\u06e2\u06e5\u06d8\u06da\u06d8\u06e2\u06e2\u06e5\u06db\u06ec\u06d6\u06e7\u06d8";
                     continue;
                 case 819081520:

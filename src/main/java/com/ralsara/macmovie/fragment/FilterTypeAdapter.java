@@ -29,7 +29,7 @@ class FilterTypeAdapter extends BaseQuickAdapter
                     irregular = "\u06e1\u06db\u06d8\u06df\u06dc\u06e8\u06e2\u06e5\u06df\u06eb\u06e0\u06df\u06e5\u06e8\u06e8\u06e5\u06d6\u06e2\u06e1\u06e4\u06e6\u06e8\u06d6\u06d8\u06e1\u06eb\u06e7\u06e0\u06da\u06e6\u06da\u06db\u06e0\u06ec\u06ec\u06e2\u06e2\u06e8\u06e5\u06d8\u06d7\u06eb\u06e4\u06d8\u06eb\u06df\u06e1\u06e0\u06dc\u06e5\u06e5\u06d8\u06da\u06dc\u06e4";
                     break;
                 case -2117474617:
-                    rvFilterType.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getActivityContext(fragment), 0, false));
+                    rvFilterType.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getActivityContext(fragment), RecyclerView.HORIZONTAL, false));
                     irregular = "\u06dc\u06db\u06e0\u06eb\u06e0\u06e8\u06d8\u06eb\u06df\u06d7\u06d7\u06e7\u06e0\u06dc\u06ec\u06da\u06e5\u06e2\u06d9\u06e5\u06e2\u06e0\u06d6\u06eb\u06e0\u06e5\u06d8\u06ec\u06eb\u06d6\u06d8\u06dc\u06e7\u06df\u06db\u06d7\u06e6\u06df\u06e0\u06d8\u06d8\u06e8\u06eb\u06da\u06d9\u06e5\u06d6\u06e6\u06db\u06da\u06d9\u06da\u06dc\u06d8\u06df\u06e1\u06d8\u06d8";
                     break;
                 case -2065018296:

@@ -428,7 +428,7 @@ public class NormalTypeFragment extends BaseFragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (getArguments() != null) {
-            mTypeId = getArguments().getString("type_id");
+            mTypeId = getArguments().getString(TYPE_ID);
         }
     }
 

@@ -121,7 +121,7 @@ class RankTabAdapter extends CommonNavigatorAdapter {
                     return indicator;
                 case -1634904662:
                     state = "\u06d7\u06eb\u06d8\u06e4\u06da\u06ec\u06eb\u06e0\u06e0\u06eb\u06e5\u06d8\u06d6\u06df\u06ec\u06e1\u06df\u06e1\u06ec\u06df\u06db\u06db\u06dc\u06db\u06df\u06e2\u06e6\u06df\u06e7\u06d8\u06d6\u06dc\u06d8\u06e2\u06e0\u06d8\u06d8";
-                    indicator.setMode(2);
+                    indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     break;
                 case -1471737097:
                     state = "\u06e2\u06d9\u06dc\u06d8\u06e4\u06ec\u06db\u06d6\u06e2\u06e8\u06d6\u06d7\u06e8\u06e0\u06d7\u06e5\u06d9\u06e1\u06d8\u06d9\u06e4\u06e6\u06d8\u06d8\u06d6\u06db\u06e5\u06d7\u06dc\u06d8\u06ec\u06ec\u06db\u06ec\u06e7\u06db\u06e1\u06e1";

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -69,7 +70,7 @@ Runnable {
                   inputMethodService = "\u06db\u06df\u06e1\u06e1\u06e6\u06e1\u06d8\u06ec\u06e1\u06e0\u06da\u06e6\u06d6\u06d8\u06d8\u06e0\u06dc\u06e2\u06e2\u06ec\u06d9\u06eb\u06e2\u06d8\u06da\u06e6\u06ec\u06d8\u06d6\u06d7\u06ec\u06e5";
                   break;
               case -359535892:
-                  manager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
+                  manager = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                   inputMethodService = "\u06d9\u06d6\u06e6\u06d8\u06e6\u06e0\u06e2\u06e1\u06d8\u06d9\u06dc\u06ec\u06e1\u06dc\u06e8\u06e7\u06ec\u06e5\u06dc\u06d8\u06dc\u06d6\u06d9\u06df\u06eb\u06df\u06e6\u06d8\u06e5\u06d8\u06d8\u06e8\u06e6\u06d8\u06e7\u06e1\u06d9\u06d9\u06e2\u06da\u06e7\u06ec\u06e4\u06e2\u06e8\u06d8\u06e7\u06e2\u06d6\u06d6\u06d7\u06da\u06e5\u06d7\u06dc\u06e6\u06e8\u06db";
                   break;
               case 250980830:

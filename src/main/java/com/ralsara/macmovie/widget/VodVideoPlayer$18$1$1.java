@@ -110,7 +110,7 @@ extends BaseQuickAdapter {
                     }
                 }
                 case -366384026: {
-                    drawable.setShape(0);
+                    drawable.setShape(GradientDrawable.RECTANGLE);
                     state = "\u06d7\u06df\u06d8\u06d8\u06d8\u06df\u06e4\u06df\u06d8\u06d6\u06d8\u06e8\u06d7\u06d6\u06e0\u06e8\u06e4\u06d6\u06da\u06e6\u06e4\u06eb\u06d6\u06e5\u06e7\u06d8\u06e1\u06da\u06dc\u06e0\u06e0\u06d6\u06d8\u06dc\u06db\u06df\u06d6\u06e8\u06e0\u06df\u06d8\u06e4\u06e1\u06ec\u06d6\u06d8\u06ec\u06da\u06d6\u06e1\u06dc\u06e5";
                     continue outer;
                 }

@@ -48,7 +48,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     state = "\u06df\u06df\u06e8\u06d8\u06d7\u06e6\u06d6\u06d8\u06ec\u06e0\u06e7\u06e8\u06e2\u06d9\u06d8\u06e7\u06e8\u06e2\u06e5\u06e6\u06d8\u06da\u06d6\u06d8\u06d8\u06e6\u06e1\u06d8\u06e1\u06d8\u06dc\u06d8\u06e4\u06df\u06dc\u06d8\u06e2\u06eb\u06e5\u06da\u06dc\u06e6\u06d8\u06df\u06dc\u06e4\u06e1\u06e7\u06ec\u06e8\u06e7\u06da\u06dc\u06ec\u06eb\u06e1\u06ec\u06e7\u06e6\u06e6\u06e7\u06d8";
                     break;
                 case -1382639125:
-                    recyclerView.setLayoutManager(new LinearLayoutManager(this.outer.val$context, 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this.outer.val$context, RecyclerView.HORIZONTAL, false));
                     state = "\u06d9\u06e6\u06e8\u06d8\u06d7\u06ec\u06e1\u06e2\u06da\u06e0\u06d6\u06e1\u06e1\u06d6\u06dc\u06d8\u06d8\u06dc\u06ec\u06df\u06d7\u06d6\u06e0\u06dc\u06df\u06d8\u06e0\u06da\u06da\u06da\u06e5\u06d8\u06d6\u06d8\u06e8\u06d8\u06d9\u06d8\u06d6\u06e5\u06e0\u06e0\u06db\u06e4\u06e6";
                     break;
                 case -1295008995:

@@ -14,7 +14,7 @@ class VodVideoPlayerClosure30
     public void run() {
         if (VodVideoPlayer.access$1500(this.outer)) {
             // Restart the danmaku at the current playback position
-            if (VodVideoPlayer.access$4800(this.outer) == 2) {
+            if (VodVideoPlayer.access$4800(this.outer) == VodVideoPlayer.CURRENT_STATE_PLAYING) {
                 VodVideoPlayer.access$500(this.outer).start(this.outer.getGSYVideoManager().getCurrentPosition());
             }
             this.outer.getByteDanmakuView().setVisibility(View.VISIBLE);
