@@ -170,8 +170,8 @@ public class VodDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(String url, String extra, PlayerInfoBean playerInfoBean) {
-                startPlay(url, extra, playerInfoBean);
+            public void onSuccess(String url, String title, PlayerInfoBean playerInfoBean) {
+                startPlay(url, title, playerInfoBean);
             }
         };
     }

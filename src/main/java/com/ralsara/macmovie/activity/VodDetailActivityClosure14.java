@@ -16,7 +16,7 @@ class VodDetailActivityClosure14 implements VodPlayListener {
     }
 
     @Override
-    public void castScreen(boolean start) {
+    public void castScreen(boolean fullscreen) {
         activity.getWindow().getDecorView().post(new ShowCastDialogRunnable(this));
     }
 

@@ -5,5 +5,5 @@ public interface VodParseCastListener {
 
     void onStart();
 
-    void onSuccess(String url, String extra);
+    void onSuccess(String url, String title);
 }

@@ -7,5 +7,5 @@ public interface VodParseListener {
 
     void onStart();
 
-    void onSuccess(String url, String extra, PlayerInfoBean playerInfoBean);
+    void onSuccess(String url, String title, PlayerInfoBean playerInfoBean);
 }

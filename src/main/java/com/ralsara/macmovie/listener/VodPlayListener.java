@@ -5,7 +5,7 @@ import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 
 public interface VodPlayListener {
-    void castScreen(boolean start);
+    void castScreen(boolean fullscreen);
 
     void parseFinish();
 
