@@ -218,7 +218,7 @@ public class HomeFragment extends BaseFragment {
         mTvFilter.setOnClickListener(new FilterClickListener(this));
         mEtSearch.setOnClickListener(new SearchClickListener(this));
         mIvHistory.setOnClickListener(new HistoryClickListener(this));
-        mIvClose.setOnClickListener(new ActionClickListener(this));
+        mIvClose.setOnClickListener(new CloseClickListener(this));
     }
 
     @Override

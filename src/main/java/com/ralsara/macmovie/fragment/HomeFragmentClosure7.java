@@ -17,12 +17,12 @@ class HomeFragmentClosure7 extends OnBindView<CustomDialog> {
     final Set noticeIdSet;
     final String noticeId;
 
-    HomeFragmentClosure7(HomeFragment homeFragment, int layoutResId, NoticeBean noticeBean, Set set, String string) {
+    HomeFragmentClosure7(HomeFragment homeFragment, int layoutResId, NoticeBean noticeBean, Set noticeIdSet, String noticeId) {
         super(layoutResId);
         this.fragment = homeFragment;
         this.notice = noticeBean;
-        this.noticeIdSet = set;
-        this.noticeId = string;
+        this.noticeIdSet = noticeIdSet;
+        this.noticeId = noticeId;
     }
 
     @Override

@@ -6,10 +6,10 @@ import com.ejlchina.okhttps.OnCallback;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class CheckAdResponseCallback implements OnCallback {
-    public final AtomicLong counter;
+    public final AtomicLong nextTime;
 
-    public CheckAdResponseCallback(AtomicLong counter) {
-        this.counter = counter;
+    public CheckAdResponseCallback(AtomicLong nextTime) {
+        this.nextTime = nextTime;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class CheckAdResponseCallback implements OnCallback {
                     str = "\u06e2\u06e0\u06e1\u06d8\u06ec\u06e0\u06eb\u06e8\u06e5\u06e6\u06d8\u06e1\u06ec\u06e1\u06d7\u06db\u06e5\u06d6\u06e2\u06e1\u06e7\u06ec\u06e6\u06d8\u06e8\u06db\u06d6\u06d8\u06e0\u06e2\u06e8\u06d6\u06e1\u06e4";
                     continue;
                 case 867420606:
-                    CheckIsShowAdUtils._lambda$check$0(this.counter, (HttpResult) obj);
+                    CheckIsShowAdUtils._lambda$check$0(this.nextTime, (HttpResult) obj);
                     str = "\u06d6\u06db\u06e5\u06d8\u06e8\u06d9\u06e6\u06d6\u06e5\u06e0\u06e2\u06e0\u06d8\u06e0\u06e8\u06dc\u06d8\u06dc\u06e8\u06d6\u06e2\u06d9\u06e0\u06e4\u06e6\u06e4\u06e7\u06e4\u06d7\u06e4\u06e0\u06dc\u06ec\u06e6\u06e7\u06d8\u06ec\u06e6\u06e6\u06d8\u06d7\u06eb\u06e5\u06ec\u06e1\u06ec\u06d8\u06e1\u06d7\u06d8\u06db\u06d9";
                     continue;
                 case 1802939193:

@@ -2,10 +2,10 @@ package com.ralsara.macmovie.fragment;
 
 import android.view.View;
 
-class ActionClickListener implements View.OnClickListener {
+class CloseClickListener implements View.OnClickListener {
     final HomeFragment homeFragment;
 
-    ActionClickListener(HomeFragment fragment) {
+    CloseClickListener(HomeFragment fragment) {
         this.homeFragment = fragment;
     }
 
