@@ -37,7 +37,7 @@ class HistoryVodAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
         TextView tvTime = null;
         TextView tvUpdateTime = null;
         ImageView ivDelete = null;
-        FrameLayout playerContainer = null;
+        FrameLayout flItemBg = null;
         // Flattened control flow: the hash of the current state string selects the next step.
         String state = "\u06e6\u06db\u06da\u06e7\u06e5\u06e1\u06e4\u06d8\u06e7\u06e1\u06e6\u06db\u06e0\u06eb\u06db\u06e8\u06e7\u06e8\u06d8\u06e2\u06ec\u06e8\u06e4\u06eb\u06e1\u06e8\u06df\u06dc\u06d8\u06e7\u06d8\u06e7";
         stateLoop:
@@ -192,11 +192,11 @@ class HistoryVodAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     }
                 }
                 case 1438432333:
-                    playerContainer = (FrameLayout) holder.findView(R.id.fl_item_bg);
+                    flItemBg = (FrameLayout) holder.findView(R.id.fl_item_bg);
                     state = "\u06e4\u06ec\u06ec\u06da\u06d7\u06e2\u06d9\u06db\u06df\u06df\u06da\u06d9\u06dc\u06d6\u06e7\u06d8\u06eb\u06d9\u06e5\u06e2\u06d9\u06e7\u06db\u06d6\u06e5\u06e8\u06e5\u06e6\u06d8\u06e0\u06d9\u06e6\u06d9\u06e1\u06e6\u06d8\u06d7\u06d6\u06e1\u06d8\u06da\u06e2\u06d8\u06d6\u06e4\u06d6\u06d8";
                     continue;
                 case 1909379012:
-                    playerContainer.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
+                    flItemBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
                     state = "\u06da\u06e8\u06e8\u06d8\u06d8\u06eb\u06da\u06da\u06e8\u06e4\u06df\u06e6\u06e5\u06e2\u06d8\u06e5\u06e4\u06d6\u06d6\u06d8\u06e0\u06d9\u06e0\u06e1\u06e8\u06df\u06df\u06e7\u06dc\u06e4\u06d8\u06d8\u06d7\u06e8\u06d6\u06e7\u06da\u06dc\u06db\u06db\u06e4\u06e0\u06e7\u06e5";
                     continue;
                 case 1995843639:

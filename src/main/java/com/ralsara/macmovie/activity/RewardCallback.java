@@ -7,11 +7,11 @@ import com.ejlchina.okhttps.OnCallback;
 public final class RewardCallback implements OnCallback {
 
     public final VodDetailActivity activity;
-    public final long value;
+    public final long intervalTime;
 
-    public RewardCallback(VodDetailActivity vodDetailActivity, long j) {
-        this.activity = vodDetailActivity;
-        this.value = j;
+    public RewardCallback(VodDetailActivity activity, long intervalTime) {
+        this.activity = activity;
+        this.intervalTime = intervalTime;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class RewardCallback implements OnCallback {
                     str = "\u06e1\u06d9\u06eb\u06d6\u06dc\u06dc\u06eb\u06d9\u06eb\u06dc\u06dc\u06e1\u06eb\u06d8\u06d9\u06db\u06d7\u06dc\u06d8\u06e7\u06df\u06d6\u06d8\u06d7\u06dc\u06e0\u06e8\u06d6\u06e5\u06d8\u06d9\u06e2\u06e4\u06da\u06ec\u06d8\u06e1\u06e0\u06db\u06e6\u06e5\u06e4\u06e2\u06ec\u06e4\u06df\u06e5\u06df\u06d6\u06d9\u06e5\u06ec\u06d9\u06e2\u06db\u06e8\u06d8";
                     break;
                 case -324192283:
-                    this.activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(this.value, (HttpResult) obj);
+                    this.activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(this.intervalTime, (HttpResult) obj);
                     str = "\u06ec\u06e1\u06e1\u06eb\u06e8\u06dc\u06da\u06d8\u06d8\u06eb\u06d6\u06e5\u06d8\u06e5\u06e6\u06e5\u06d8\u06e4\u06e0\u06e4\u06e6\u06db\u06d6\u06d8\u06e1\u06eb\u06d6\u06db\u06e7\u06e5\u06d8\u06e1\u06e1\u06df\u06e5\u06e7\u06dc\u06d8\u06e5\u06e7\u06d9\u06e7\u06dc\u06d6\u06db\u06eb\u06d6\u06d8\u06e8\u06da\u06e1\u06db\u06e5\u06dc\u06e4\u06dc\u06d7\u06df\u06dc\u06d7";
                     break;
                 case 903167267:

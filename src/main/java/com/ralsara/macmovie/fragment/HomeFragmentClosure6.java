@@ -17,7 +17,7 @@ class HomeFragmentClosure6 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String key = null;
+        String vodId = null;
         String str = "\u06db\u06e8\u06e8\u06d8\u06db\u06db\u06db\u06e2\u06d8\u06eb\u06d8\u06e0\u06e1\u06e1\u06d8\u06e1\u06d8\u06eb\u06d6\u06e0\u06d9\u06e6\u06d6\u06eb\u06dc\u06db\u06e1\u06df\u06e0\u06dc\u06eb\u06e6\u06df\u06d8\u06dc\u06dc\u06e1\u06e7\u06d9\u06d7\u06eb\u06e7\u06e4\u06d9";
         Intent intentToVodDetail = null;
         outer:
@@ -29,7 +29,7 @@ class HomeFragmentClosure6 implements View.OnClickListener {
                     str = "\u06db\u06e1\u06d7\u06db\u06d9\u06e5\u06db\u06dc\u06e7\u06e5\u06e2\u06dc\u06df\u06e5\u06d8\u06e0\u06d6\u06d6\u06d7\u06e1\u06e1\u06e7\u06e1\u06e7\u06e1\u06e5\u06e4\u06e2\u06e7\u06e5\u06d8";
                     continue;
                 case -1033536959:
-                    intentToVodDetail.putExtra("vod_id", key);
+                    intentToVodDetail.putExtra("vod_id", vodId);
                     str = "\u06ec\u06e6\u06e1\u06d6\u06df\u06df\u06ec\u06d8\u06e5\u06d8\u06d6\u06d7\u06e8\u06d8\u06e8\u06e0\u06e1\u06e6\u06db\u06e8\u06d8\u06e6\u06df\u06e8\u06e1\u06da\u06e1\u06d6\u06db\u06e5\u06db\u06e1\u06d8\u06da\u06d7\u06dc\u06d8\u06e7\u06e2\u06df\u06e1\u06df\u06e8\u06d8\u06dc\u06e2\u06d8\u06d8\u06e2\u06df\u06d6\u06d8\u06e7\u06d9\u06da\u06ec\u06d6\u06d8\u06e5\u06e1\u06d6";
                     continue;
                 case -1007789290: {
@@ -51,7 +51,7 @@ class HomeFragmentClosure6 implements View.OnClickListener {
                                             str3 = "\u06d8\u06e1\u06da\u06dc\u06d8\u06d8\u06d8\u06eb\u06e2\u06d6\u06d8\u06e5\u06e2\u06e8\u06d8\u06db\u06d9\u06e7\u06ec\u06da\u06d9\u06df\u06e6\u06e1\u06d8\u06eb\u06e0\u06e4\u06d8\u06e4\u06da\u06d9\u06e0\u06e5";
                                             continue;
                                         case -630292374:
-                                            str3 = key != null
+                                            str3 = vodId != null
                                                     ? "\u06d8\u06e0\u06df\u06db\u06e4\u06e0\u06d7\u06eb\u06da\u06e4\u06e1\u06da\u06e8\u06e0\u06d6\u06d8\u06db\u06d8\u06e7\u06d8\u06e2\u06e8\u06da\u06ec\u06db\u06dc\u06d8\u06d6\u06e8\u06e1\u06e0\u06e2\u06e5\u06d8\u06e8\u06d8\u06e2\u06eb\u06ec"
                                                     : "\u06e5\u06e0\u06d7\u06e5\u06e2\u06e6\u06d8\u06e7\u06e2\u06e0\u06e6\u06e8\u06e7\u06d8\u06e2\u06eb\u06eb\u06e2\u06dc\u06da\u06e5\u06e7\u06e6\u06e1\u06dc\u06dc\u06e6\u06d9\u06d7\u06e2\u06da\u06d8\u06e4\u06e6\u06d8\u06e6\u06dc\u06eb\u06d9\u06d8\u06d6\u06e2\u06eb\u06e8\u06d8\u06da\u06e7\u06e6\u06d7\u06e1\u06dc\u06d8\u06e2\u06d9\u06d6\u06d8\u06e6\u06e4\u06e8\u06d8";
                                             continue;
@@ -79,7 +79,7 @@ class HomeFragmentClosure6 implements View.OnClickListener {
                     str = "\u06e4\u06d6\u06db\u06d9\u06e8\u06d8\u06e8\u06d7\u06d7\u06eb\u06e7\u06df\u06d8\u06dc\u06e6\u06d8\u06e0\u06e1\u06d8\u06df\u06e7\u06dc\u06d8\u06eb\u06e2\u06e1\u06d8\u06da\u06da\u06e1\u06d8\u06e6\u06df\u06e1\u06ec\u06ec\u06e1\u06db\u06ec\u06e0\u06dc\u06e8\u06e8\u06d8\u06e8\u06e6\u06e1\u06d9\u06df\u06e2\u06df\u06e0\u06e8\u06e4\u06da\u06d6\u06d8\u06e6\u06e6\u06e7\u06d8";
                     continue;
                 case -173989306:
-                    key = historyVod.getVodId();
+                    vodId = historyVod.getVodId();
                     str = "\u06e5\u06db\u06e1\u06db\u06d8\u06d8\u06d8\u06e4\u06d7\u06d8\u06e8\u06e7\u06d8\u06d8\u06e8\u06da\u06e6\u06e5\u06e1\u06dc\u06e4\u06e2\u06d6\u06e0\u06d8\u06e1\u06df\u06e7\u06d6\u06da\u06e0\u06dc\u06d8\u06d9\u06d7\u06e2\u06e6\u06e2\u06ec";
                     continue;
                 case -72507792:

@@ -24,18 +24,18 @@ class TypeHomeFragmentClosure8 extends BaseQuickAdapter<VodBean, BaseViewHolder>
     protected void convert(BaseViewHolder helper, VodBean item) {
 
         String STR_7343 = "\u06eb\u06d9\u06d9\u06e2\u06e4\u06da\u06df\u06e7\u06d9\u06e5\u06df\u06e2\u06d6\u06db\u06e1\u06eb\u06e7\u06d8\u06db\u06db\u06db\u06e0\u06e1\u06e1\u06e8\u06ec\u06db\u06ec\u06e0\u06db\u06e4\u06d7\u06d8\u06e5\u06e6\u06e1\u06d8";
-        TextView tv_quality = null;
+        TextView tvRemarks = null;
         TextView tv_sub = null;
         TextView tv_name = null;
         ImageView iv_thumb = null;
         while (true){
             switch (STR_7343.hashCode()^0x168^0x67^0x19e^0x43064a63){
                 case -1514179853:
-                    tv_quality = (TextView) helper.getView(R.id.tv_remarks);
+                    tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
                     STR_7343="\u06e7\u06da\u06e8\u06e1\u06e7\u06d8\u06eb\u06db\u06e7\u06ec\u06d7\u06e2\u06e6\u06e5\u06d8\u06d8\u06da\u06e0\u06e0\u06e5\u06e6\u06e8\u06e6\u06e2\u06da\u06e6\u06e4\u06dc\u06d8\u06e4\u06d7\u06da\u06e5\u06e1\u06e6\u06e8\u06e2\u06d7\u06ec\u06e4\u06d6\u06d8\u06d7\u06d8\u06e6\u06d8\u06d8\u06db\u06e1\u06e1\u06d7\u06e8\u06d8";
                     break;
                 case -1059388833:
-                    tv_quality.setText(item.getVodRemarks());
+                    tvRemarks.setText(item.getVodRemarks());
                     STR_7343="\u06da\u06eb\u06db\u06db\u06d9\u06dc\u06d8\u06d6\u06e0\u06e8\u06d8\u06d8\u06e8\u06e4\u06e5\u06e6\u06d9\u06db\u06ec\u06e1\u06d8\u06df\u06d8\u06e1\u06da\u06e4\u06d7\u06e0\u06e4\u06da\u06d6\u06d8\u06e1\u06d8\u06e7\u06ec\u06da\u06eb\u06d8\u06e0\u06e6\u06e4\u06d7\u06dc\u06dc\u06d6\u06d8";
                     break;
                 case -926098970:
