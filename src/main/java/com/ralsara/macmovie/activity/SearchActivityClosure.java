@@ -12,8 +12,8 @@ import java.util.List;
 class SearchActivityClosure extends BaseQuickAdapter {
     final SearchActivity activity;
 
-    SearchActivityClosure(SearchActivity activity, int n, List list) {
-        super(n, list);
+    SearchActivityClosure(SearchActivity activity, int layoutResId, List data) {
+        super(layoutResId, data);
         this.activity = activity;
     }
 

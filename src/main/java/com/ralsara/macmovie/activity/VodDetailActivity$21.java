@@ -192,7 +192,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter
     }
     
     @Override
-    public IPagerTitleView getTitleView(final Context context, final int n) {
+    public IPagerTitleView getTitleView(final Context context, final int index) {
         String s = "\u06e4\u06db\u06d9\u06db\u06e6\u06d7\u06e5\u06dc\u06e0\u06e6\u06e2\u06db\u06db\u06eb\u06e8\u06e6\u06dc\u06da\u06db\u06db\u06df\u06da\u06e6\u06d8\u06e6\u06e6\u06dc\u06e6\u06e0\u06e4";
         SimplePagerTitleView simplePagerTitleView = null;
         while (true) {
@@ -238,14 +238,14 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter
                 case 1699680878: {
                     simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                         public void onClick(final View view) {
-                            VodDetailActivity.access$3800(activity).setCurrentItem(n);
+                            VodDetailActivity.access$3800(activity).setCurrentItem(index);
                         }
                     });
                     s = "\u06e0\u06df\u06d7\u06d8\u06e6\u06d6\u06d8\u06e0\u06ec\u06dc\u06e2\u06e2\u06e6\u06ec\u06e8\u06da\u06dc\u06e6\u06dc\u06d8\u06e2\u06dc\u06dc\u06d8\u06e4\u06ec\u06dc\u06df\u06da\u06d6\u06d8\u06da\u06d8\u06d6\u06d8\u06e2\u06e7\u06ec\u06e0\u06df\u06e7\u06eb\u06e5\u06e0\u06eb\u06d9\u06d9";
                     continue;
                 }
                 case 1738798815: {
-                    simplePagerTitleView.setText((CharSequence)VodDetailActivity.access$3700(activity).get(n));
+                    simplePagerTitleView.setText((CharSequence)VodDetailActivity.access$3700(activity).get(index));
                     s = "\u06e2\u06e8\u06e8\u06d8\u06e1\u06d6\u06e1\u06d8\u06d7\u06ec\u06e8\u06d6\u06e6\u06d8\u06df\u06e1\u06e5\u06d8\u06db\u06dc\u06da\u06e0\u06da\u06e5\u06df\u06df\u06ec\u06d6\u06d8\u06eb\u06e8\u06d7\u06e5\u06ec\u06e8\u06da\u06e5\u06e0\u06d6\u06d8\u06d6\u06d9\u06eb\u06d6\u06d8\u06db";
                     continue;
                 }

@@ -14,8 +14,8 @@ import java.util.List;
 class VodDetailActivityClosure24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final VodDetailActivity activity;
 
-    VodDetailActivityClosure24(VodDetailActivity vodDetailActivity, int i, List<PlayUrlBean> list) {
-        super(i, list);
+    VodDetailActivityClosure24(VodDetailActivity vodDetailActivity, int layoutResId, List<PlayUrlBean> data) {
+        super(layoutResId, data);
         this.activity = vodDetailActivity;
     }
 

@@ -73,8 +73,8 @@ class VodDetailActivityClosure25 extends BaseQuickAdapter<VodBean, BaseViewHolde
         }
     }
 
-    VodDetailActivityClosure25(VodDetailActivity activity, int n, List<VodBean> list) {
-        super(n, list);
+    VodDetailActivityClosure25(VodDetailActivity activity, int layoutResId, List<VodBean> data) {
+        super(layoutResId, data);
         this.activity = activity;
     }
 }

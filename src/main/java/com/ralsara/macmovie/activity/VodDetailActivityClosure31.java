@@ -24,8 +24,8 @@ class VodDetailActivityClosure31 extends BaseQuickAdapter<CommentBean, BaseViewH
 
     final VodDetailActivity vodActivity;
 
-    VodDetailActivityClosure31(VodDetailActivity vodDetailActivity, int i, List list) {
-        super(i, list);
+    VodDetailActivityClosure31(VodDetailActivity vodDetailActivity, int layoutResId, List data) {
+        super(layoutResId, data);
         this.vodActivity = vodDetailActivity;
     }
 

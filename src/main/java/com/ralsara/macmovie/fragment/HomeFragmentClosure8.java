@@ -15,7 +15,7 @@ class HomeFragmentClosure8 extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public void destroyItem(ViewGroup viewGroup, int n, Object object) {
+    public void destroyItem(ViewGroup viewGroup, int position, Object object) {
         // Each step is selected by the hash of the current state string.
         String string = "\u06e7\u06e2\u06df\u06e5\u06d9\u06d6\u06d8\u06e6\u06e6\u06e1\u06d8\u06e6\u06e4\u06e7\u06e1\u06e2\u06dc\u06d8\u06d9\u06d9\u06e0\u06e8\u06e1\u06db\u06e8\u06df\u06dc\u06eb\u06e8\u06e5\u06d8\u06df\u06e4\u06e5\u06d8\u06dc\u06e7\u06e1\u06ec\u06ec";
         block17 : while (true) {
@@ -40,7 +40,7 @@ class HomeFragmentClosure8 extends FragmentStatePagerAdapter {
                 }
                 case 1460827860: {
                     string = "\u06d7\u06e2\u06d7\u06eb\u06db\u06e5\u06d6\u06da\u06ec\u06e1\u06df\u06df\u06d8\u06e1\u06e0\u06e7\u06eb\u06e1\u06ec\u06e8\u06d6\u06d8\u06dc\u06da\u06d6\u06da\u06e1\u06eb\u06e0\u06ec\u06e1\u06db\u06d8\u06e5\u06d8\u06e8\u06d8\u06dc\u06dc\u06e0\u06e2\u06e7\u06e5\u06e2\u06d6\u06eb\u06dc\u06e8\u06df\u06e8\u06d8\u06e1\u06db\u06eb\u06e7\u06e8";
-                    super.destroyItem(viewGroup, n, object);
+                    super.destroyItem(viewGroup, position, object);
                     break;
                 }
                 case 1434944665: {
@@ -71,7 +71,7 @@ class HomeFragmentClosure8 extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int n) {
+    public Fragment getItem(int position) {
         String string = "\u06e7\u06da\u06df\u06e5\u06e4\u06e0\u06eb\u06da\u06d8\u06d8\u06e4\u06e8\u06e7\u06dc\u06db\u06e1\u06d8\u06e1\u06e7\u06d6\u06eb\u06e5\u06dc\u06e7\u06e0\u06d9\u06e4\u06eb\u06db\u06dc\u06da\u06e6\u06d8\u06e8\u06e6\u06e5\u06e2\u06d6\u06ec\u06e4\u06d8\u06e5\u06d8\u06d6\u06d9\u06e5";
         block17 : while (true) {
             switch (string.hashCode() ^ 0x32c ^ 0x46 ^ 0x2e7 ^ 0x1959d795) {
@@ -87,14 +87,14 @@ class HomeFragmentClosure8 extends FragmentStatePagerAdapter {
                     break;
                 }
                 case 690399037: {
-                    return (Fragment)HomeFragment.access$600(this.fragment).get(n);
+                    return (Fragment)HomeFragment.access$600(this.fragment).get(position);
                 }
             }
         }
     }
 
     @Override
-    public CharSequence getPageTitle(int n) {
+    public CharSequence getPageTitle(int position) {
         String string = "\u06ec\u06e1\u06e1\u06d8\u06e7\u06ec\u06dc\u06d8\u06d7\u06dc\u06d9\u06e1\u06d8\u06d8\u06e4\u06d8\u06dc\u06d9\u06d9\u06d8\u06d8\u06e1\u06e0\u06e1\u06d8\u06e5\u06e2\u06df\u06dc\u06e2\u06eb\u06e2\u06e4\u06db\u06df\u06d7\u06d8\u06df\u06da\u06e1\u06d8\u06d7\u06e6\u06d6\u06d8\u06db\u06d8\u06d7\u06e5\u06e1\u06e1\u06d8\u06d8\u06e5\u06e8\u06d8";
         block17 : while (true) {
             switch (string.hashCode() ^ 0x357 ^ 0x322 ^ 0x11a ^ 0xc16d7967) {
@@ -102,7 +102,7 @@ class HomeFragmentClosure8 extends FragmentStatePagerAdapter {
                     continue block17;
                 }
                 case -933111302: {
-                    return (CharSequence)HomeFragment.access$700(this.fragment).get(n);
+                    return (CharSequence)HomeFragment.access$700(this.fragment).get(position);
                 }
                 case -639491343: {
                     string = "\u06da\u06eb\u06e0\u06ec\u06e4\u06eb\u06db\u06e8\u06e8\u06eb\u06dc\u06d8\u06df\u06e4\u06df\u06eb\u06da\u06d7\u06dc\u06e5\u06e0\u06e7\u06df\u06e2\u06d7\u06d6\u06db\u06e5\u06ec\u06e4\u06e8\u06ec\u06e8\u06d8\u06e2\u06df\u06e2\u06d8\u06e0\u06d9\u06d9\u06db\u06e4\u06e0\u06e4\u06eb\u06e1\u06d6\u06e1\u06d8";

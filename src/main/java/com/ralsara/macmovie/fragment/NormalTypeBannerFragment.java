@@ -338,7 +338,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onPageSelected(int i) {
+                        public void onPageSelected(int position) {
                             String state = "\u06d9\u06e7\u06d6\u06e5\u06d7\u06e2\u06d6\u06eb\u06df\u06e6\u06df\u06e8\u06e7\u06e2\u06db\u06d8\u06eb\u06da\u06e1\u06da\u06dc\u06df\u06eb\u06ec\u06dc\u06ec\u06d8\u06d6\u06d8\u06df\u06e1\u06e7\u06e5\u06dc\u06d9\u06d9\u06d9\u06e1\u06e8\u06d8\u06da\u06d7\u06d6";
                             while (true) {
                                 switch (state.hashCode() ^ 0x37c ^ 0x2bc ^ 0xc5 ^ 0xee90b700) {
@@ -348,12 +348,12 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                     case 184750507:
                                         return;
                                     case 268106054:
-                                        NormalTypeBannerFragment.access$802(fragment, i);
+                                        NormalTypeBannerFragment.access$802(fragment, position);
                                         state = "\u06db\u06d8\u06e0\u06e2\u06df\u06d6\u06e0\u06e8\u06dc\u06e0\u06da\u06d6\u06e5\u06d7\u06d6\u06d8\u06e4\u06e2\u06df\u06eb\u06e6\u06dc\u06df\u06dc\u06db\u06d8\u06d6\u06d7\u06e1\u06e1\u06df\u06e2\u06d9\u06e0\u06e2\u06e8\u06d8\u06e0\u06db\u06e2\u06e2\u06e1\u06d8\u06e6\u06e7\u06d8\u06da\u06e7\u06e5\u06ec\u06d6\u06e5\u06d8\u06d7\u06eb\u06dc\u06d8";
                                         continue;
                                     case 1237892222:
                                         EventBusUtils.post(new EventMessage<>("banner_change",
-                                                NormalTypeBannerFragment.access$900(fragment).get(i)));
+                                                NormalTypeBannerFragment.access$900(fragment).get(position)));
                                         state = "\u06ec\u06d8\u06e7\u06e0\u06d6\u06e7\u06d6\u06df\u06d7\u06d8\u06e6\u06da\u06d7\u06eb\u06e0\u06dc\u06e0\u06e2\u06d7\u06eb\u06d8\u06d8\u06d7\u06d8\u06d6\u06da\u06e2\u06dc\u06e5\u06e1\u06dc\u06d9\u06e5\u06e6\u06e1\u06db\u06e1\u06d7\u06ec\u06e4\u06df\u06d7\u06eb\u06dc\u06df\u06db\u06e1\u06d7\u06e4";
                                         continue;
                                     case 1549671051:
@@ -372,14 +372,14 @@ public class NormalTypeBannerFragment extends BaseFragment {
                     final NormalTypeBannerFragment fragment = this;
                     mBanner.setOnBannerListener(new OnBannerListener() {
                         @Override
-                        public void OnBannerClick(int i) {
+                        public void OnBannerClick(int position) {
                             Intent intent = null;
                             String state = "\u06e6\u06e0\u06d7\u06d9\u06db\u06e0\u06e0\u06e4\u06e1\u06d8\u06e1\u06eb\u06d9\u06e8\u06e5\u06e8\u06d8\u06da\u06d6\u06d8\u06d8\u06e2\u06e4\u06e0\u06dc\u06e2\u06e7\u06db\u06da\u06e4\u06d6\u06df\u06e5\u06d7\u06e7\u06e4\u06df\u06e4\u06e8\u06d8\u06e1\u06dc\u06e1\u06e6\u06d6\u06d9\u06ec\u06e8\u06db\u06dc\u06df\u06ec\u06ec\u06e6\u06e1\u06d8\u06e4\u06e6\u06e4";
                             while (true) {
                                 switch (state.hashCode() ^ 0x134 ^ 0x320 ^ 0x2e2 ^ 0x86a8a2ed) {
                                     case -1127514184:
                                         intent.putExtra("vod_id",
-                                                ((VodBean) NormalTypeBannerFragment.access$1100(fragment).get(i)).getVodId());
+                                                ((VodBean) NormalTypeBannerFragment.access$1100(fragment).get(position)).getVodId());
                                         state = "\u06e0\u06e7\u06e8\u06da\u06d7\u06e4\u06e1\u06df\u06eb\u06df\u06e8\u06eb\u06e5\u06e6\u06e4\u06e2\u06e0\u06e1\u06e5\u06d7\u06d9\u06e7\u06e4\u06d9\u06e2\u06d7\u06ec\u06e5\u06e7\u06e6\u06db\u06d8\u06eb\u06e0\u06d9\u06e6\u06d8";
                                         continue;
                                     case 402788358:

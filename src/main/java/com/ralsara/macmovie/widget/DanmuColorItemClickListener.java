@@ -22,7 +22,7 @@ OnItemClickListener {
   }
 
   @Override
-  public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+  public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
       String danmuColor = null;
       String str2 = "\u06d7\u06df\u06d8\u06da\u06e5\u06ec\u06e5\u06df\u06da\u06e8\u06e4\u06eb\u06dc\u06da\u06df\u06dc\u06e4\u06e2\u06d8\u06db\u06dc\u06d8\u06da\u06d8\u06d8\u06df\u06eb\u06e2\u06e7\u06d6\u06e2\u06da\u06e2\u06dc\u06e5\u06e6\u06e8\u06d8\u06e7\u06e0\u06d8\u06d8\u06e6\u06d7\u06e1\u06d8";
       boolean z = true;
@@ -44,7 +44,7 @@ OnItemClickListener {
                   str2 = "\u06d8\u06e1\u06d6\u06e7\u06db\u06dc\u06d8\u06df\u06e2\u06d8\u06d8\u06db\u06db\u06dc\u06d8\u06da\u06e4\u06eb\u06e0\u06e0\u06e4\u06d9\u06eb\u06d7\u06e8\u06e4\u06e5\u06e2\u06df\u06e6\u06d8\u06d7\u06dc\u06e8\u06e8\u06d8\u06db\u06d9\u06d9\u06d8\u06e7\u06dc\u06e8\u06dc\u06d6\u06e2";
                   break;
               case 1150689050:
-                  danmuColor = ((ColorBean) colorList.get(i)).getColor();
+                  danmuColor = ((ColorBean) colorList.get(position)).getColor();
                   str2 = "\u06e5\u06dc\u06d6\u06da\u06e1\u06e1\u06d8\u06dc\u06eb\u06e6\u06d8\u06eb\u06e5\u06e7\u06ec\u06eb\u06e4\u06e6\u06e1\u06d7\u06d7\u06e2\u06df\u06d9\u06e8\u06d8\u06d8\u06d7\u06dc\u06e0\u06d8\u06e6";
                   break;
               case 1707570280:

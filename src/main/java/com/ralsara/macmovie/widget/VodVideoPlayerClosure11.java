@@ -15,8 +15,8 @@ class VodVideoPlayerClosure11 extends BaseQuickAdapter<SpeedBean, BaseViewHolder
 {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure11(final VodVideoPlayer player, final int n, final List<SpeedBean> list) {
-        super(n, list);
+    VodVideoPlayerClosure11(final VodVideoPlayer player, final int layoutResId, final List<SpeedBean> data) {
+        super(layoutResId, data);
         this.player = player;
     }
 

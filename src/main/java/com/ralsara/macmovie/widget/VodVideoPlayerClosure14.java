@@ -14,8 +14,8 @@ import java.util.List;
 class VodVideoPlayerClosure14 extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClosure14(VodVideoPlayer vodVideoPlayer, int i, List list) {
-        super(i, list);
+    VodVideoPlayerClosure14(VodVideoPlayer vodVideoPlayer, int layoutResId, List data) {
+        super(layoutResId, data);
         this.player = vodVideoPlayer;
     }
 

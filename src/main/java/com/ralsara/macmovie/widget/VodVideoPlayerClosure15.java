@@ -13,8 +13,8 @@ class VodVideoPlayerClosure15 implements OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
         VodVideoPlayer.access$3100(this.player).setVisibility(View.INVISIBLE);
-        VodVideoPlayer.access$3000(this.player, i);
+        VodVideoPlayer.access$3000(this.player, position);
     }
 }

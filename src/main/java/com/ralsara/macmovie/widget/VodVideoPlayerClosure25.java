@@ -10,7 +10,7 @@ class VodVideoPlayerClosure25 implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         String str = "\u06dc\u06d6\u06e5\u06d7\u06e7\u06e8\u06eb\u06dc\u06e5\u06e2\u06d8\u06e5\u06dc\u06d7\u06dc\u06e1\u06dc\u06ec\u06db\u06db\u06e1\u06d7\u06d6\u06e6\u06da\u06e0\u06e8\u06d8\u06eb\u06e5\u06d8\u06d8\u06d8\u06e8\u06da\u06e4\u06db\u06db\u06e6\u06d7\u06df\u06db\u06da\u06df\u06d8\u06df\u06e4\u06e6\u06e2\u06d9\u06ec\u06d9\u06e5\u06e0\u06e5\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x2c ^ 0xe7 ^ 0x2d5 ^ 0x9a6ebbf8) {
@@ -30,14 +30,14 @@ class VodVideoPlayerClosure25 implements SeekBar.OnSeekBarChangeListener {
                     str = "\u06e0\u06dc\u06df\u06eb\u06d9\u06e6\u06d8\u06e4\u06db\u06d6\u06e0\u06d6\u06e7\u06e2\u06d6\u06e8\u06d8\u06d6\u06d7\u06d6\u06d8\u06e1\u06e5\u06dc\u06d8\u06da\u06e7\u06e6\u06e6\u06da\u06db\u06d8\u06d8\u06d9\u06d6\u06e7\u06da\u06e6\u06e8\u06eb\u06e7\u06db\u06dc\u06e6\u06d7\u06e2\u06df\u06e5\u06d8\u06e0\u06e4\u06e1\u06d8\u06eb\u06da\u06da\u06e2\u06e7\u06d8";
                     break;
                 case 1270606743:
-                    VodVideoPlayer.access$4500(player).setEndSeconds(i * 1000);
+                    VodVideoPlayer.access$4500(player).setEndSeconds(progress * 1000);
                     str = "\u06d9\u06d7\u06e7\u06e2\u06ec\u06d9\u06e0\u06e7\u06d8\u06d8\u06e0\u06ec\u06e6\u06d8\u06d7\u06e2\u06d8\u06d8\u06e5\u06e0\u06e6\u06d8\u06e8\u06ec\u06e1\u06e4\u06d6\u06df\u06d6\u06d7\u06d6\u06ec\u06e2\u06d9\u06e6\u06e7\u06e1\u06e1\u06e8\u06d8\u06e8\u06ec\u06e1\u06d8\u06d8\u06da\u06d8\u06e8\u06dc\u06e1\u06d8\u06e1\u06e8\u06d8";
                     break;
                 case 1875953533:
                     str = "\u06df\u06e5\u06e5\u06eb\u06e0\u06e6\u06d8\u06da\u06eb\u06e0\u06d8\u06e2\u06d7\u06eb\u06e0\u06e2\u06eb\u06d6\u06d6\u06d8\u06da\u06d8\u06d8\u06d9\u06eb\u06db\u06e7\u06d6\u06e0\u06df\u06e7\u06ec\u06e7\u06e6\u06e8\u06d8\u06e8\u06db\u06dc\u06d8\u06d6\u06ec\u06e5\u06e0\u06d8\u06e8\u06e6\u06db\u06e8\u06e6\u06db\u06e4\u06e5\u06e4\u06da\u06d7\u06e8\u06e6";
                     break;
                 case 2102573643:
-                    VodVideoPlayer.access$4700(player).setText(i + "S");
+                    VodVideoPlayer.access$4700(player).setText(progress + "S");
                     str = "\u06e0\u06df\u06dc\u06dc\u06e6\u06e7\u06d6\u06eb\u06e1\u06d8\u06d8\u06eb\u06e6\u06eb\u06d7\u06e0\u06e1\u06d9\u06d6\u06d8\u06e1\u06e4\u06e5\u06e8\u06e0\u06e7\u06d7\u06df\u06e6\u06d8\u06d8\u06df\u06dc\u06d8";
                     break;
                 default:

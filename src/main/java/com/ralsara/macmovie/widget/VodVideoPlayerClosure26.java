@@ -10,7 +10,7 @@ class VodVideoPlayerClosure26 implements CompoundButton.OnCheckedChangeListener 
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         String str = "\u06d8\u06dc\u06e2\u06d8\u06ec\u06da\u06d6\u06e7\u06e7\u06d8\u06e4\u06dc\u06da\u06d8\u06ec\u06d9\u06e2\u06d8\u06da\u06e8\u06d6\u06df\u06d7\u06dc\u06d8\u06d8\u06eb\u06d8\u06e1\u06e6\u06e8\u06d8\u06e0\u06e1\u06df\u06d9\u06e4\u06dc\u06ec\u06e4\u06e4\u06e2\u06e6\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0xff ^ 0x208 ^ 0x178 ^ 0x3c837941) {
@@ -30,7 +30,7 @@ class VodVideoPlayerClosure26 implements CompoundButton.OnCheckedChangeListener 
                     str = "\u06d9\u06d6\u06e1\u06d8\u06d7\u06e6\u06e1\u06e7\u06eb\u06d8\u06df\u06e6\u06d8\u06e8\u06db\u06e5\u06eb\u06d9\u06d7\u06eb\u06e7\u06da\u06e5\u06dc\u06d8\u06e5\u06e0\u06e1\u06e0\u06e1\u06e8\u06d8";
                     break;
                 case 1961079639:
-                    VodVideoPlayer.access$4500(player).setEnable(z);
+                    VodVideoPlayer.access$4500(player).setEnable(isChecked);
                     str = "\u06d8\u06e2\u06d8\u06e1\u06d8\u06da\u06e5\u06d7\u06e5\u06eb\u06e4\u06eb\u06db\u06dc\u06e6\u06d8\u06eb\u06db\u06dc\u06d7\u06d8\u06e5\u06d8\u06d7\u06d8\u06d7\u06e8\u06e4\u06e6\u06d8\u06e6\u06e2\u06e5\u06d8";
                     break;
                 default:

@@ -17,9 +17,9 @@ class VodVideoPlayerItemChildClickListener implements OnItemChildClickListener {
     }
 
     @Override
-    public void onItemChildClick( BaseQuickAdapter<?, ?> baseQuickAdapter,  View view, int i) {
+    public void onItemChildClick( BaseQuickAdapter<?, ?> baseQuickAdapter,  View view, int position) {
         // State machine keyed on string hashes: stores the chosen long-press speed and shows a toast
-        float f = 0.0f;
+        float longPressSpeed = 0.0f;
         String str2 = "\u06e7\u06e4\u06da\u06d6\u06e4\u06d6\u06d8\u06e6\u06d8\u06db\u06e6\u06e2\u06d6\u06d8\u06d6\u06d8\u06da\u06da\u06e6\u06e8\u06d8\u06e5\u06db\u06e1\u06d8\u06d8\u06e1\u06d8\u06d8\u06dc\u06e5\u06e0\u06eb\u06da\u06e5\u06d8";
         outer:
         while (true) {
@@ -82,17 +82,17 @@ class VodVideoPlayerItemChildClickListener implements OnItemChildClickListener {
                     str2 = "\u06da\u06d9\u06d8\u06e1\u06e7\u06e0\u06eb\u06db\u06dc\u06d6\u06ec\u06dc\u06d8\u06e6\u06d6\u06dc\u06eb\u06e4\u06e5\u06eb\u06d9\u06e4\u06e4\u06dc\u06d8\u06d8\u06d6\u06d8\u06e7\u06d8\u06d8\u06d9\u06e5\u06d8\u06dc\u06eb\u06eb\u06e6\u06e5\u06d8\u06e6\u06da\u06e2\u06eb\u06d9\u06e2\u06d9\u06eb\u06e5\u06ec\u06e5\u06e7\u06d8\u06e6\u06db\u06e2\u06e1\u06d7\u06eb";
                     break;
                 case 341380948:
-                    f = ((SpeedBean) VodVideoPlayer.access$2800(player).get(i)).getSpeedValue();
+                    longPressSpeed = ((SpeedBean) VodVideoPlayer.access$2800(player).get(position)).getSpeedValue();
                     str2 = "\u06eb\u06e4\u06d6\u06d9\u06e7\u06d8\u06e8\u06d6\u06e5\u06d8\u06db\u06d6\u06d9\u06e8\u06e8\u06e2\u06d6\u06eb\u06e5\u06d9\u06df\u06e1\u06db\u06eb\u06d8\u06d8\u06db\u06df\u06df\u06e7\u06e7";
                     break;
                 case 1652178976:
                     return;
                 case 1726902310:
-                    AppToastUtils.showSkip("\u957f\u6309\u901f\u5ea6\u5df2\u8bbe\u7f6e\u4e3a\uff1a" + f + "X");
+                    AppToastUtils.showSkip("\u957f\u6309\u901f\u5ea6\u5df2\u8bbe\u7f6e\u4e3a\uff1a" + longPressSpeed + "X");
                     str2 = "\u06d6\u06dc\u06dc\u06d8\u06d7\u06e5\u06eb\u06e0\u06d6\u06e0\u06db\u06e5\u06e8\u06dc\u06db\u06da\u06d6\u06d6\u06db\u06dc\u06e7\u06e6\u06d8\u06db\u06dc\u06db\u06d8\u06e0\u06df\u06d9\u06e5\u06d8";
                     break;
                 case 2119816621:
-                    SPUtils.getInstance().put("vod_long_press_speed", f, true);
+                    SPUtils.getInstance().put("vod_long_press_speed", longPressSpeed, true);
                     str2 = "\u06d6\u06d9\u06e6\u06d8\u06db\u06d7\u06df\u06d6\u06dc\u06d8\u06da\u06e8\u06e1\u06e4\u06ec\u06e6\u06d8\u06e1\u06e2\u06e5\u06d8\u06e6\u06e4\u06d7\u06d7\u06dc\u06da\u06e4\u06d6\u06df\u06d9\u06d8\u06e6\u06d8\u06da\u06d7\u06e1\u06d8\u06dc\u06e4\u06e0\u06e2\u06db\u06eb\u06d8\u06d8\u06d8";
                     break;
                 default:

@@ -13,7 +13,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
     }
 
     @Override
-   public void onItemClick( BaseQuickAdapter<?, ?> baseQuickAdapter,  View view, int i) {
+   public void onItemClick( BaseQuickAdapter<?, ?> baseQuickAdapter,  View view, int position) {
         // State machine keyed on string hashes: selects the item, then hides the panel
         String str = "\u06e1\u06e7\u06e1\u06d8\u06e8\u06d9\u06dc\u06d8\u06df\u06e7\u06d7\u06db\u06e0\u06dc\u06e2\u06e5\u06e2\u06eb\u06da\u06dc\u06df\u06df\u06eb\u06e1\u06da\u06d6\u06d8\u06df\u06d9\u06ec\u06d6\u06e7\u06d8";
         while (true) {
@@ -34,7 +34,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     str = "\u06e5\u06ec\u06d8\u06da\u06e8\u06e6\u06d7\u06df\u06e6\u06d8\u06da\u06d8\u06e6\u06e5\u06e8\u06e5\u06d8\u06eb\u06e7\u06ec\u06d7\u06db\u06e5\u06e7\u06e2\u06dc\u06d8\u06e5\u06e5\u06dc\u06e6\u06dc\u06e7\u06d8\u06e0\u06e1\u06e2\u06e0\u06e2\u06eb\u06d9\u06e2\u06dc\u06d8\u06ec\u06d6\u06e1\u06eb\u06e8\u06e0\u06d6\u06e4\u06d6\u06d8\u06da\u06dc\u06dc\u06e6\u06da\u06e6\u06d8";
                     break;
                 case 1872692808:
-                    VodVideoPlayer.access$2600(player, i);
+                    VodVideoPlayer.access$2600(player, position);
                     str = "\u06e0\u06e7\u06d6\u06d8\u06e4\u06e6\u06e0\u06e4\u06ec\u06db\u06e8\u06db\u06dc\u06df\u06db\u06ec\u06df\u06e6\u06d8\u06d6\u06d7\u06e2\u06e2\u06d8\u06d6\u06d8\u06d9\u06db\u06df\u06d9\u06ec\u06e1\u06d8\u06e1\u06e2\u06eb\u06e8\u06e5\u06e5\u06d8\u06eb\u06df\u06e6\u06e6\u06db\u06e6";
                     break;
                 case 1978083892:
