@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.fragment;
 
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ColorUtils;
@@ -8,7 +7,6 @@ import com.blankj.utilcode.util.ResourceUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.bean.FilterTypeBean;
 
 import java.util.List;
 
@@ -28,21 +26,20 @@ class NormalTypeFragment$10$1 extends BaseQuickAdapter
         this.outerPosition = outerPosition;
     }
 
-    protected void convert(BaseViewHolder baseviewholder, String s)
+    protected void convert(BaseViewHolder baseviewholder, String value)
     {
-        TextView view = (TextView)baseviewholder.findView(R.id.tv_filter_item);
-        LinearLayout layout = (LinearLayout)baseviewholder.findView(R.id.ll_filter_item);
-        int i = baseviewholder.getLayoutPosition();
-        view.setText(s);
+        TextView tvFilterItem = baseviewholder.findView(R.id.tv_filter_item);
+        int position = baseviewholder.getLayoutPosition();
+        tvFilterItem.setText(value);
         // Highlight the entry currently selected in this filter row
-        if (i == ((FilterTypeBean)NormalTypeFragment.access$1400(parent.fragment).get(outerPosition)).getPosition())
+        if (position == NormalTypeFragment.access$1400(parent.fragment).get(outerPosition).getPosition())
         {
-            view.setTextColor(ColorUtils.getColor(R.color.theme_color));
-            view.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));
+            tvFilterItem.setTextColor(ColorUtils.getColor(R.color.theme_color));
+            tvFilterItem.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));
         } else
         {
-            view.setTextColor(ColorUtils.getColor(R.color.black50));
-            view.setBackgroundResource(0);
+            tvFilterItem.setTextColor(ColorUtils.getColor(R.color.black50));
+            tvFilterItem.setBackgroundResource(0);
         }
     }
 

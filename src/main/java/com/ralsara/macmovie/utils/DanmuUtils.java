@@ -147,7 +147,6 @@ public class DanmuUtils {
     }
 
     public static void getThirdDanmuList(int doubanId, int index, Long timeOffset, BbjDanmuListener danmuListener) {
-        final BbjDanmuListener bbjDanmuListener = danmuListener;
         OkHttps.async("https://bbj.icu/danmu/list")
                 .addUrlPara("doubanid", Integer.valueOf(doubanId))
                 .addUrlPara("index", Integer.valueOf(index))
@@ -158,8 +157,7 @@ public class DanmuUtils {
                     @Override
                     public void on(HttpResult result) {
                         try {
-                            String s = result.getBody().toString();
-                            BbjDanmuBox danmuBox = JsonKit.toBean(BbjDanmuBox.class, s);
+                            BbjDanmuBox danmuBox = JsonKit.toBean(BbjDanmuBox.class, result.getBody().toString());
                             List<BbjDanmuBean> danmuBeanList = danmuBox.getDanmuBeanList();
                             List<TextData> textDataList = new ArrayList<>();
                             Iterator<BbjDanmuBean> iterator = danmuBeanList.iterator();
@@ -172,7 +170,7 @@ public class DanmuUtils {
                                 textData.setLayerType(1001);
                                 textDataList.add(textData);
                             }
-                            bbjDanmuListener.setDanmuList(textDataList);
+                            danmuListener.setDanmuList(textDataList);
                         } catch (Exception e2) {
 
                         }
