@@ -83,8 +83,7 @@ public class SearchActivity extends BaseActivity {
             }
         }
 
-        HistorySearch mHistory = new HistorySearch( 0L, name );
-        mHistorySearchBox.put( mHistory );
+        mHistorySearchBox.put( new HistorySearch( 0L, name ) );
         notifyHistoryChanged();
     }
 
@@ -97,8 +96,7 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        String str = "app_init_data";
-        String appInitData = SPUtils.getInstance().getString(str);
+        String appInitData = SPUtils.getInstance().getString("app_init_data");
         try {
             // Fill the tag layout with the hot searches from the cached init data
             if (!StringUtils.isTrimEmpty(appInitData)) {
@@ -122,7 +120,7 @@ public class SearchActivity extends BaseActivity {
     @Override
     public void initView() {
         String source = "\u06e5\u06e1\u06dc\u06e7\u06e6\u06e7\u06d8\u06e5\u06d6\u06db\u06d9\u06d7\u06d7\u06da\u06eb\u06e5\u06d8\u06df\u06da\u06d6\u06d8\u06e7\u06ec\u06d9\u06e6\u06e5\u06d8\u06d8\u06d6\u06e4\u06e6\u06d8\u06e4\u06d6\u06d6\u06d8\u06e2\u06d8\u06e5\u06d8\u06d9\u06d7\u06df\u06e4\u06db\u06e5\u06d8\u06e2\u06e6\u06e2\u06ec\u06e2\u06dc\u06d8\u06e5\u06e5\u06e8\u06e5\u06eb\u06e6\u06e1\u06e4\u06e1";
-        int tabHeight = 0;
+        int statusBarHeight = 0;
         SearchActivityClosure baseQuickAdapter = null;
         // The next step is chosen from the hash of the current key string.
         while (true) {
@@ -164,7 +162,7 @@ public class SearchActivity extends BaseActivity {
                     source = "\u06e8\u06d8\u06dc\u06da\u06da\u06e6\u06e6\u06e4\u06df\u06e7\u06e1\u06e6\u06e6\u06e4\u06eb\u06d7\u06e1\u06db\u06e8\u06d8\u06e6\u06e5\u06d9\u06d6\u06d8\u06d6\u06df\u06eb\u06d7\u06d6\u06e8\u06df\u06df\u06e5\u06d8\u06d7\u06d9\u06e0\u06dc\u06e0\u06e5\u06d8\u06eb\u06e1\u06d8\u06dc\u06d6\u06db\u06da\u06df\u06e1\u06dc\u06e4\u06e4\u06d9\u06db\u06e2";
                     continue;
                 case -254018839:
-                    mHomeTab.setPadding(0, tabHeight + 10, 0, 0);
+                    mHomeTab.setPadding(0, statusBarHeight + 10, 0, 0);
                     source = "\u06e8\u06e8\u06d8\u06d8\u06d6\u06d9\u06e5\u06d8\u06e7\u06e8\u06d6\u06e8\u06e0\u06e6\u06d8\u06d9\u06e4\u06d6\u06d8\u06e8\u06ec\u06d9\u06dc\u06e0\u06e6\u06e6\u06e0\u06dc\u06d8\u06e5\u06da\u06ec\u06dc\u06e1\u06e0\u06d8\u06dc\u06e4\u06ec\u06eb\u06db\u06e4\u06e7\u06e6\u06d8\u06e6\u06e8\u06d8\u06e0\u06e1\u06e0\u06e4\u06e6\u06e6\u06d8";
                     continue;
                 case 406336433:
@@ -194,7 +192,7 @@ public class SearchActivity extends BaseActivity {
                     source = "\u06dc\u06e6\u06e1\u06e0\u06dc\u06e1\u06d8\u06db\u06df\u06df\u06db\u06e8\u06e8\u06d8\u06d6\u06d8\u06d7\u06e6\u06d8\u06e0\u06e6\u06e8\u06dc\u06d8\u06e7\u06d9\u06eb\u06e7\u06d9\u06d9\u06ec\u06d8\u06d8\u06d7\u06e8\u06d6\u06d8\u06d8";
                     continue;
                 case 2046648891:
-                    tabHeight = BarUtils.getStatusBarHeight();
+                    statusBarHeight = BarUtils.getStatusBarHeight();
                     source = "\u06e1\u06e7\u06d6\u06dc\u06db\u06eb\u06d9\u06d9\u06d9\u06eb\u06dc\u06df\u06d7\u06e0\u06ec\u06d9\u06eb\u06e4\u06e8\u06e8\u06d8\u06e4\u06e1\u06ec\u06dc\u06da\u06df\u06eb\u06dc\u06e6\u06d8\u06e0\u06ec\u06d9\u06dc\u06e4\u06e5\u06d8\u06da\u06eb\u06e2\u06eb\u06e1\u06e0\u06e2\u06e7\u06da\u06eb\u06e5\u06d6\u06d8";
                     continue;
                 case 2049737536:

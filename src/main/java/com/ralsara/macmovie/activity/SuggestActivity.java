@@ -39,7 +39,7 @@ public class SuggestActivity extends BaseActivity {
     public void initData() {
     }
 
-    void onInitListenerClick(View view) {
+    void onBackClick(View view) {
         finish();
     }
 }

@@ -19,7 +19,7 @@ public final class SuggestActivityLambda0
                     continue;
                 }
                 case 1395197816: {
-                    this.activity.onInitListenerClick(view);
+                    this.activity.onBackClick(view);
                     string = "\u06dc\u06da\u06e8\u06d9\u06dc\u06d6\u06d8\u06dc\u06dc\u06dc\u06d8\u06d8\u06d9\u06da\u06e8\u06e4\u06e7\u06e1\u06df\u06e2\u06da\u06d6\u06d6\u06d8\u06eb\u06e6\u06df\u06dc\u06df\u06e6\u06d8\u06e2\u06e6\u06e8\u06e8\u06d7\u06e5\u06e5\u06e5\u06d6\u06df\u06e6\u06ec\u06d9\u06d6\u06e4\u06ec\u06e5\u06e5\u06e7\u06e4\u06d6";
                     continue;
                 }

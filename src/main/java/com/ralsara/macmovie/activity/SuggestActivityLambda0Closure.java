@@ -5,10 +5,10 @@ import com.ejlchina.okhttps.OnCallback;
 
 public final class SuggestActivityLambda0Closure
         implements OnCallback {
-    public final SuggestActivityClosure1 adapter;
+    public final SuggestActivityClosure1 listener;
 
-    public SuggestActivityLambda0Closure(SuggestActivityClosure1 adapter) {
-        this.adapter = adapter;
+    public SuggestActivityLambda0Closure(SuggestActivityClosure1 listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SuggestActivityLambda0Closure
                     return;
                 }
                 case 269951574: {
-                    this.adapter.onClickResult((HttpResult) object);
+                    this.listener.onClickResult((HttpResult) object);
                     string = "\u06dc\u06da\u06e2\u06e7\u06e8\u06e4\u06e2\u06db\u06e0\u06d7\u06db\u06e7\u06d9\u06d8\u06d8\u06e7\u06e7\u06e1\u06d8\u06e1\u06e0\u06db\u06eb\u06df\u06da\u06e2\u06d9\u06e5\u06d8\u06da\u06e8\u06dc";
                     continue;
                 }
