@@ -53,7 +53,7 @@ public class CollectActivity extends BaseActivity {
     }
 
     // Once the list has no entries, shows the empty view and leaves edit mode.
-    private void isEmpty() {
+    private void checkEmpty() {
         if (CollectionUtils.isEmpty(mCollectBoxList)) {
             mRvHistoryAdapter.setEmptyView(getEmptyView());
             cancelEdit();
@@ -174,7 +174,7 @@ public class CollectActivity extends BaseActivity {
                     if (list.size() < 10 && !mCollectBoxList.isEmpty()) {
                         mRvHistoryAdapter.setFooterView(getFootView());
                     }
-                    isEmpty();
+                    checkEmpty();
                 })
                 .setOnComplete(state -> {
                     mSrlHistory.finishRefresh();
@@ -195,7 +195,7 @@ public class CollectActivity extends BaseActivity {
                     } else {
                         mRvHistoryAdapter.remove(collectBox);
                     }
-                    isEmpty();
+                    checkEmpty();
                 }).post();
     }
 

@@ -204,7 +204,7 @@ public class HistoryActivity extends BaseActivity {
             HistoryVod history = mHistoryVodList.get(position);
             mHistoryVodBox.remove(history);
             mRvHistoryAdapter.remove(history);
-            isEmpty();
+            checkEmpty();
         } catch (Exception e) {
 
         }
@@ -293,7 +293,7 @@ public class HistoryActivity extends BaseActivity {
         mBtnDeleteAll.setOnClickListener(v -> {
             mHistoryVodBox.removeAll();
             mRvHistoryAdapter.setList(null);
-            isEmpty();
+            checkEmpty();
         });
     }
 
@@ -309,7 +309,7 @@ public class HistoryActivity extends BaseActivity {
             mSrlHistory.finishLoadMore();
         }
         mPage++;
-        isEmpty();
+        checkEmpty();
     }
 
     boolean isEditMode() {
@@ -326,7 +326,7 @@ public class HistoryActivity extends BaseActivity {
         return emptyView;
     }
 
-    private void isEmpty() {
+    private void checkEmpty() {
         if (CollectionUtils.isEmpty(mHistoryVodList)) {
             mRvHistoryAdapter.setEmptyView(getEmptyView());
             cancelEdit();

@@ -23,7 +23,7 @@ import cn.zhxu.xjson.JsonKit;
  * Rank tab: a tab per ranking over a pager of RankTypeFragment lists.
  */
 public class RankFragment extends BaseFragment {
-    List<String> rankTabEntityList = new ArrayList<>();
+    List<String> rankTitleList = new ArrayList<>();
     ViewPager vpContent;
     private MagicIndicator mMagicIndicator;
     private final List<Fragment> mFragments = new ArrayList<>();
@@ -54,7 +54,7 @@ public class RankFragment extends BaseFragment {
             return;
         }
         for (NormalTypeBox rank : JsonKit.toList(NormalTypeBox.class, json)) {
-            rankTabEntityList.add(rank.getTypeName());
+            rankTitleList.add(rank.getTypeName());
             mFragments.add(RankTypeFragment.newInstance(rank.getTypeId()));
         }
         CommonNavigator commonNavigator = new CommonNavigator(context);
@@ -69,7 +69,7 @@ public class RankFragment extends BaseFragment {
     }
 
     public List<String> getPageTitles() {
-        return rankTabEntityList;
+        return rankTitleList;
     }
 
     public ViewPager getViewPager() {

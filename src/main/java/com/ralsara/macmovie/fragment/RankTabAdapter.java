@@ -65,7 +65,7 @@ class RankTabAdapter extends CommonNavigatorAdapter {
                                             checkState = "\u06d7\u06eb\u06d9\u06e1\u06e7\u06e1\u06d8\u06dc\u06d6\u06da\u06e6\u06df\u06d8\u06e7\u06d8\u06da\u06df\u06db\u06d7\u06df\u06e2\u06eb\u06d8\u06e8\u06d8\u06da\u06e0\u06eb\u06db\u06df\u06dc\u06e6\u06e8\u06d7\u06ec\u06da\u06e5\u06d8\u06eb\u06e4\u06eb\u06eb\u06e7\u06e2\u06d6\u06e0\u06e8\u06df\u06ec\u06dc\u06e4\u06e1\u06e6\u06d8\u06df\u06d9\u06d8";
                                             continue check;
                                         case 506846030:
-                                            nullState = this.rankFragment.rankTabEntityList == null
+                                            nullState = this.rankFragment.rankTitleList == null
                                                     ? "\u06df\u06e6\u06e8\u06d8\u06e2\u06d9\u06e8\u06d8\u06df\u06e0\u06e8\u06df\u06e2\u06e5\u06d8\u06d8\u06df\u06df\u06e1\u06e6\u06db\u06e6\u06db\u06d6\u06d8\u06dc\u06dc\u06dc\u06d8\u06d9\u06e2\u06e2\u06ec\u06ec\u06dc"
                                                     : "\u06dc\u06e4\u06eb\u06e6\u06eb\u06d6\u06e1\u06e0\u06ec\u06df\u06e7\u06e1\u06e4\u06e5\u06e5\u06d8\u06db\u06d9\u06e1\u06d9\u06d8\u06da\u06ec\u06dc\u06eb\u06e1\u06eb\u06e4\u06da";
                                             continue;
@@ -83,7 +83,7 @@ class RankTabAdapter extends CommonNavigatorAdapter {
                     state = "\u06df\u06d8\u06e6\u06d9\u06e4\u06d6\u06e8\u06d9\u06d8\u06d6\u06d8\u06e6\u06d7\u06da\u06e6\u06d9\u06d6\u06e4\u06da\u06e6\u06e4\u06da\u06db\u06d6\u06d6\u06e1\u06e2\u06d6\u06ec\u06eb\u06d8\u06e1\u06d8\u06e1\u06e0\u06e6\u06e6\u06d7\u06eb\u06eb\u06dc\u06d7\u06d8\u06ec\u06e8\u06d8\u06da\u06e8\u06e8";
                     continue;
                 case -146945736:
-                    size = this.rankFragment.rankTabEntityList.size();
+                    size = this.rankFragment.rankTitleList.size();
                     state = "\u06d8\u06eb\u06db\u06e4\u06d9\u06dc\u06d8\u06e7\u06e0\u06e8\u06df\u06e0\u06d8\u06d8\u06e0\u06d6\u06e8\u06d8\u06d9\u06e7\u06e6\u06e4\u06e2\u06df\u06dc\u06e6\u06dc\u06d9\u06e2\u06ec\u06d6\u06e1\u06dc\u06ec\u06dc\u06ec\u06db\u06db\u06eb\u06da\u06d8\u06d7\u06d8\u06d9\u06e1\u06d8";
                     continue;
                 case 321377005:
@@ -166,7 +166,7 @@ class RankTabAdapter extends CommonNavigatorAdapter {
                     state = "\u06e0\u06e0\u06e0\u06e0\u06e2\u06df\u06e8\u06d6\u06da\u06e4\u06e7\u06d6\u06e4\u06e4\u06d6\u06da\u06db\u06db\u06e5\u06e8\u06e7\u06d8\u06e2\u06db\u06d6\u06d8\u06d6\u06e5\u06d7\u06e7\u06da\u06df\u06dc\u06e0\u06dc\u06d8\u06d8\u06eb\u06ec\u06ec\u06e7\u06e1\u06dc\u06e7\u06e2\u06d8\u06da\u06e1\u06d6\u06d8\u06e7\u06d8";
                     break;
                 case -1896971757:
-                    simplePagerTitleView.setText(this.rankFragment.rankTabEntityList.get(index));
+                    simplePagerTitleView.setText(this.rankFragment.rankTitleList.get(index));
                     state = "\u06db\u06da\u06e5\u06d8\u06db\u06e0\u06e1\u06d8\u06d8\u06dc\u06df\u06da\u06dc\u06d8\u06dc\u06dc\u06e4\u06e7\u06e4\u06e6\u06d8\u06eb\u06df\u06e1\u06d8\u06ec\u06e8\u06db\u06d7\u06e8\u06e8\u06e7\u06d7\u06dc\u06db\u06df\u06e6\u06d8\u06db\u06da\u06e5";
                     break;
                 case -787620788:
