@@ -170,11 +170,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mTvRetry.setOnClickListener(new VodVideoPlayerClosure27(this));
         setGSYVideoProgressListener(new VodVideoPlayerClosure2(this));
         mTvDanmakuSwitch.setOnClickListener(new DanmakuSwitchClickListener(this));
-        findViewById(R.id.tv_player_url).setOnClickListener(new VodVideoPlayerOnClickListener1(this));
+        findViewById(R.id.tv_player_url).setOnClickListener(new VodVideoPlayerUrlClickListener(this));
         findViewById(R.id.tv_player_source).setOnClickListener(new VodVideoPlayerClosure10(this));
-        findViewById(R.id.tv_player_speed).setOnClickListener(new VodVideoPlayerClickListener1(this));
-        findViewById(R.id.tv_player_frame).setOnClickListener(new VodVideoPlayerClickListener2(this));
-        findViewById(R.id.tv_player_skip).setOnClickListener(new VodVideoPlayerOnClickListener2(this));
+        findViewById(R.id.tv_player_speed).setOnClickListener(new VodVideoPlayerSpeedClickListener(this));
+        findViewById(R.id.tv_player_frame).setOnClickListener(new VodVideoPlayerFrameClickListener(this));
+        findViewById(R.id.tv_player_skip).setOnClickListener(new VodVideoPlayerSkipClickListener(this));
         findViewById(R.id.tv_player_next).setOnClickListener(new VodVideoPlayerClosure21(this));
         mUrlAdapter.setOnItemClickListener((adapter, view, position) -> {
             mLlUrl.setVisibility(INVISIBLE);

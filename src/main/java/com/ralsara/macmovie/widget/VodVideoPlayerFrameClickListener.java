@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerClickListener2 implements View.OnClickListener {
+class VodVideoPlayerFrameClickListener implements View.OnClickListener {
   final VodVideoPlayer player;
 
-  VodVideoPlayerClickListener2(VodVideoPlayer player) {
+  VodVideoPlayerFrameClickListener(VodVideoPlayer player) {
     this.player = player;
   }
 

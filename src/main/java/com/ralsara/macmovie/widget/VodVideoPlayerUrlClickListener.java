@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerOnClickListener1 implements View.OnClickListener {
+class VodVideoPlayerUrlClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerOnClickListener1(VodVideoPlayer player) {
+    VodVideoPlayerUrlClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerClickListener1 implements View.OnClickListener {
+class VodVideoPlayerSpeedClickListener implements View.OnClickListener {
   final VodVideoPlayer player;
 
-  VodVideoPlayerClickListener1(VodVideoPlayer player) {
+  VodVideoPlayerSpeedClickListener(VodVideoPlayer player) {
     this.player = player;
   }
 

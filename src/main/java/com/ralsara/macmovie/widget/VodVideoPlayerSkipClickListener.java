@@ -2,10 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-class VodVideoPlayerOnClickListener2 implements View.OnClickListener {
+class VodVideoPlayerSkipClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerOnClickListener2(VodVideoPlayer player) {
+    VodVideoPlayerSkipClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
