@@ -121,7 +121,7 @@ public class GlideUtils {
     }
 
 
-    public static void loadRoundAvatar(final Context context, String res, ImageView btLogin, int radius) {
+    public static void loadRoundAvatar(final Context context, String url, ImageView imageView, int radius) {
         String s = "\u06d6\u06da\u06e6\u06e5\u06da\u06d6\u06eb\u06e5\u06d6\u06d8\u06d6\u06d6\u06dc\u06e1\u06e6\u06d9\u06d9\u06db\u06e1\u06dc\u06d8\u06da\u06d8\u06e2\u06df\u06dc\u06df\u06e2\u06e2\u06e1\u06e2\u06df\u06dc\u06e7\u06d8\u06e6\u06d9\u06dc\u06da\u06e8\u06e4\u06da\u06e1\u06e5";
         RequestOptions options = null;
         while (true) {
@@ -136,7 +136,7 @@ public class GlideUtils {
                     continue;
 
                 case 1000413439:
-                    Glide.with(context).load(res).error(R.mipmap.app_icon).apply(options).transition(DrawableTransitionOptions.withCrossFade()).into(btLogin);
+                    Glide.with(context).load(url).error(R.mipmap.app_icon).apply(options).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
                     s = "\u06e2\u06e2\u06d6\u06d8\u06e7\u06d7\u06d8\u06d7\u06e1\u06d6\u06d8\u06e4\u06da\u06d8\u06e1\u06db\u06e7\u06d9\u06d8\u06ec\u06da\u06e6\u06e1\u06df\u06e7\u06ec\u06e8\u06e8\u06d8\u06eb\u06e6\u06e1\u06db\u06ec\u06e6\u06eb\u06e6\u06db\u06dc\u06e7\u06e1\u06d8\u06e2\u06e7\u06ec\u06e2\u06da\u06e5\u06e7\u06e5\u06eb\u06d6\u06e4\u06da\u06e1\u06d6\u06e1";
                     continue;
 
@@ -162,7 +162,7 @@ public class GlideUtils {
     }
 
 
-    public static void loadBlurSourceImage(Context context, Integer ivPoster, ImageView blurPoster, int radius, int sampling) {
+    public static void loadBlurSourceImage(Context context, Integer resId, ImageView target, int radius, int sampling) {
         String s = "\u06d8\u06eb\u06d6\u06d8\u06e0\u06e2\u06d8\u06e2\u06df\u06da\u06e4\u06d7\u06ec\u06e4\u06eb\u06e8\u06d8\u06dc\u06d6\u06dc\u06d8\u06eb\u06eb\u06d6\u06d8\u06df\u06e1\u06e0\u06dc\u06e8\u06e2\u06db\u06e4\u06d8\u06d8\u06d8\u06da\u06d6\u06d8\u06db\u06e4\u06e6";
         RequestOptions option = null;
         while (true) {
@@ -191,7 +191,7 @@ public class GlideUtils {
                     continue;
 
                 case -353778094:
-                    Glide.with(context).load(ivPoster).dontAnimate().apply(option).into(blurPoster);
+                    Glide.with(context).load(resId).dontAnimate().apply(option).into(target);
                     s = "\u06e1\u06da\u06d6\u06e6\u06e1\u06e4\u06d7\u06db\u06df\u06ec\u06d8\u06e2\u06e1\u06db\u06e1\u06dc\u06d6\u06d8\u06d7\u06e7\u06e2\u06eb\u06db\u06dc\u06db\u06e6\u06d7\u06e2\u06df\u06dc\u06d8\u06d9\u06eb\u06e1\u06d8\u06db\u06d9\u06e8\u06dc\u06db\u06e2\u06d8\u06d7\u06e8";
                     continue;
 
@@ -206,7 +206,7 @@ public class GlideUtils {
         }
     }
 
-    public static void loadImage(Context context, Integer ivPoster, final ImageView target) {
+    public static void loadImage(Context context, Integer resId, final ImageView target) {
         String s = "\u06dc\u06e4\u06d8\u06e5\u06eb\u06db\u06da\u06d9\u06e0\u06d7\u06e7\u06db\u06e7\u06e8\u06e5\u06d8\u06db\u06e8\u06e6\u06d8\u06df\u06ec\u06e1\u06e2\u06e4\u06da\u06e5\u06da\u06dc\u06d8\u06d6\u06d8\u06df\u06dc\u06e5\u06d7\u06db\u06d6\u06e7\u06db\u06d8\u06eb\u06db\u06e0\u06e2";
         while (true) {
             switch (s.hashCode() ^ 0xb ^ 0x3b7 ^ 0x294 ^ 0xe6352a0e) {
@@ -226,7 +226,7 @@ public class GlideUtils {
                     return;
 
                 case 479953633:
-                    Glide.with(context).load(ivPoster).centerCrop().into(target);
+                    Glide.with(context).load(resId).centerCrop().into(target);
                     s = "\u06dc\u06e4\u06e8\u06d8\u06db\u06d8\u06ec\u06d6\u06d8\u06dc\u06da\u06d6\u06d8\u06ec\u06df\u06d7\u06d6\u06dc\u06d8\u06e2\u06e1\u06e4\u06e8\u06e4\u06e7\u06eb\u06dc\u06e5\u06dc\u06dc\u06e4\u06da\u06d6\u06d9\u06da\u06e7\u06d8\u06d9\u06e6\u06eb\u06e4\u06e5\u06da\u06db\u06d9\u06e8\u06d8\u06db\u06dc\u06e2";
                     continue;
 
@@ -236,7 +236,7 @@ public class GlideUtils {
         }
     }
 
-    public static void loadImage(Context context, String ivPoster, final ImageView target) {
+    public static void loadImage(Context context, String url, final ImageView target) {
         String s = "\u06db\u06e7\u06e8\u06d8\u06e1\u06df\u06db\u06db\u06dc\u06e5\u06d8\u06e5\u06e7\u06e6\u06e0\u06d9\u06e0\u06e8\u06d8\u06e6\u06db\u06e4\u06e8\u06d9\u06d6\u06da\u06d9\u06e4\u06df\u06d6\u06d6\u06d8\u06e7\u06e7\u06e8\u06d8\u06d8\u06e8\u06d8\u06d6\u06e8\u06d6\u06e1\u06e7\u06e1";
         while (true) {
             switch (s.hashCode() ^ 0x357 ^ 0xe2 ^ 0x257 ^ 0x100c7ac8) {
@@ -253,7 +253,7 @@ public class GlideUtils {
                     continue;
 
                 case -1035402757:
-                    Glide.with(context).load(ivPoster).centerCrop().into(target);
+                    Glide.with(context).load(url).centerCrop().into(target);
                     s = "\u06e7\u06e6\u06e0\u06e2\u06d7\u06e8\u06da\u06e0\u06e8\u06d8\u06db\u06d7\u06d9\u06df\u06e7\u06e7\u06e1\u06e5\u06eb\u06eb\u06e4\u06df\u06e0\u06e1\u06d8\u06da\u06e2\u06d7\u06eb\u06df\u06e0\u06e6\u06e7\u06e5\u06d6\u06da\u06e8\u06d8";
                     continue;
 
@@ -266,7 +266,7 @@ public class GlideUtils {
         }
     }
 
-    public static void loadBlurImage(Context context, String res, ImageView target, int radius, int sampling) {
+    public static void loadBlurImage(Context context, String url, ImageView target, int radius, int sampling) {
         String s = "\u06e5\u06e0\u06eb\u06d6\u06d8\u06df\u06e1\u06ec\u06dc\u06d8\u06e1\u06e5\u06e8\u06eb\u06e4\u06d8\u06e6\u06d9\u06e8\u06d8\u06da\u06e8\u06e7\u06d8\u06e2\u06e5\u06d7\u06e7\u06ec\u06eb\u06e4\u06e1\u06d6\u06d6\u06e5\u06d8\u06e8\u06df\u06e7\u06e1\u06e6\u06eb\u06ec\u06db\u06d9";
         RequestOptions options = null;
         while (true) {
@@ -288,7 +288,7 @@ public class GlideUtils {
                     continue;
 
                 case 99403898:
-                    Glide.with(context).load(res).dontAnimate().apply(options).into(target);
+                    Glide.with(context).load(url).dontAnimate().apply(options).into(target);
                     s = "\u06e6\u06e8\u06dc\u06d8\u06e1\u06db\u06e2\u06e5\u06d6\u06e5\u06e0\u06db\u06da\u06e2\u06e0\u06eb\u06ec\u06e6\u06d8\u06df\u06e5\u06d6\u06ec\u06da\u06d9\u06e5\u06db\u06e1\u06d8\u06da\u06d7\u06d7\u06d9\u06e7\u06e6\u06d8\u06e6\u06e7\u06dc\u06d8\u06e8\u06e1\u06e7\u06d8\u06e1\u06ec\u06e2\u06e4\u06dc\u06da\u06e6\u06e8\u06e5\u06d8";
                     continue;
 
@@ -311,7 +311,7 @@ public class GlideUtils {
     }
 
 
-    public static void loadBlurImagePlaceHolder(Context context, String res, ImageView target, int radius, int sampling) {
+    public static void loadBlurImagePlaceHolder(Context context, String url, ImageView target, int radius, int sampling) {
         RequestOptions options = null;
         String s = "\u06e4\u06d9\u06e8\u06d8\u06dc\u06da\u06e5\u06eb\u06e2\u06d7\u06df\u06e7\u06e1\u06eb\u06e0\u06e2\u06eb\u06da\u06d8\u06dc\u06d9\u06e1\u06da\u06d7\u06e0\u06ec\u06dc\u06da\u06e5\u06d8\u06d8\u06e1\u06eb\u06e8\u06e7\u06db\u06d8\u06e6\u06e6\u06e5\u06d8\u06d8\u06d6\u06e7";
         while (true) {
@@ -321,7 +321,7 @@ public class GlideUtils {
                     continue;
 
                 case -398847504:
-                    Glide.with(context).load(res).dontAnimate().placeholder(target.getDrawable()).apply(options).into(target);
+                    Glide.with(context).load(url).dontAnimate().placeholder(target.getDrawable()).apply(options).into(target);
                     s = "\u06e5\u06ec\u06da\u06e2\u06eb\u06e8\u06e7\u06e8\u06eb\u06d6\u06e0\u06e0\u06e1\u06e1\u06e2\u06e5\u06e0\u06e4\u06e1\u06d7\u06dc\u06da\u06d7\u06e5\u06d8\u06e2\u06d9\u06d6\u06e2\u06e8\u06e8\u06d8\u06da\u06e1\u06e0\u06d7\u06e2\u06dc\u06d8\u06da\u06eb\u06e8\u06d7\u06e0\u06ec\u06d9\u06d8\u06e6\u06d6\u06db\u06e5\u06df\u06eb\u06d8\u06e0\u06d8\u06d8";
                     continue;
 
