@@ -61,7 +61,7 @@ class ResultActivityClosure5 extends FragmentStatePagerAdapter {
         while (true) {
             switch (state.hashCode() ^ 0x2e8 ^ 0x159 ^ 0x29e ^ 0xb822fa82) {
                 case -1820175614:
-                    return (Fragment) ResultActivity.access$300(activity).get(position);
+                    return ResultActivity.access$300(activity).get(position);
                 case -1788694687:
                     state = "\u06e8\u06e2\u06e1\u06d8\u06e0\u06e2\u06d9\u06d9\u06d7\u06e4\u06df\u06e6\u06e4\u06e4\u06e0\u06ec\u06e4\u06d8\u06e1\u06d8\u06d6\u06e5\u06dc\u06d8\u06d6\u06e2\u06e5\u06d8\u06e8\u06ec\u06e2\u06d7\u06ec\u06e1\u06ec\u06dc\u06e4\u06db\u06e1\u06e4\u06da\u06e8\u06e4\u06eb\u06e2\u06e8\u06da\u06eb\u06d8\u06e5\u06d8\u06e8\u06d8";
                     break;
@@ -78,7 +78,7 @@ class ResultActivityClosure5 extends FragmentStatePagerAdapter {
         while (true) {
             switch (state.hashCode() ^ 0x339 ^ 0x3e3 ^ 0x3d9 ^ 0x9351285d) {
                 case -1989757288:
-                    return (CharSequence) ResultActivity.access$400(activity).get(position);
+                    return ResultActivity.access$400(activity).get(position);
                 case 461607744:
                     state = "\u06df\u06da\u06da\u06ec\u06dc\u06db\u06dc\u06e6\u06d8\u06e2\u06e0\u06e5\u06db\u06dc\u06e5\u06dc\u06d8\u06d8\u06e4\u06e0\u06e8\u06d9\u06db\u06db\u06df\u06d8\u06d7\u06ec\u06e7\u06da\u06d7\u06db\u06d7\u06e2\u06d7\u06eb\u06da\u06d6\u06d6\u06d8\u06e1\u06eb\u06dc";
                     break;

@@ -129,7 +129,7 @@ class ResultActivityClosure6 extends CommonNavigatorAdapter {
                     str = "\u06e4\u06ec\u06e5\u06e7\u06e1\u06d9\u06eb\u06d7\u06e6\u06db\u06df\u06e5\u06d8\u06e5\u06e7\u06eb\u06dc\u06e5\u06d9\u06d8\u06eb\u06ec\u06e7\u06d9\u06db\u06dc\u06e7\u06d6\u06d8\u06e4\u06e8\u06d6\u06d8\u06dc\u06d7\u06e1\u06d8\u06da\u06d7";
                     break;
                 case -557077099:
-                    simplePagerTitleView.setText((CharSequence) ResultActivity.access$400(this.activity).get(position));
+                    simplePagerTitleView.setText(ResultActivity.access$400(this.activity).get(position));
                     str = "\u06d8\u06d7\u06e1\u06d8\u06e6\u06e5\u06dc\u06d8\u06ec\u06e2\u06e5\u06d8\u06db\u06e5\u06e6\u06d8\u06db\u06e8\u06d8\u06e5\u06eb\u06ec\u06df\u06e6\u06e6\u06d8\u06eb\u06eb\u06ec\u06e5\u06e0\u06dc\u06dc\u06e1\u06da\u06e0\u06e8\u06e1\u06d8\u06d7\u06db\u06dc\u06e4\u06db\u06ec\u06e4\u06eb\u06df\u06e5\u06df\u06e7\u06e8\u06d8\u06dc\u06d8\u06e8\u06db\u06e4\u06d8\u06e5\u06e2";
                     break;
                 case -252839118:

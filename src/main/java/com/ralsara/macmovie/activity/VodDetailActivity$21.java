@@ -245,7 +245,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter
                     continue;
                 }
                 case 1738798815: {
-                    simplePagerTitleView.setText((CharSequence)VodDetailActivity.access$3700(activity).get(index));
+                    simplePagerTitleView.setText(VodDetailActivity.access$3700(activity).get(index));
                     s = "\u06e2\u06e8\u06e8\u06d8\u06e1\u06d6\u06e1\u06d8\u06d7\u06ec\u06e8\u06d6\u06e6\u06d8\u06df\u06e1\u06e5\u06d8\u06db\u06dc\u06da\u06e0\u06da\u06e5\u06df\u06df\u06ec\u06d6\u06d8\u06eb\u06e8\u06d7\u06e5\u06ec\u06e8\u06da\u06e5\u06e0\u06d6\u06d8\u06d6\u06d9\u06eb\u06d6\u06d8\u06db";
                     continue;
                 }

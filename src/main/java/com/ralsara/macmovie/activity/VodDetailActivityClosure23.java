@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ColorUtils;
@@ -8,7 +7,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -25,12 +23,11 @@ class VodDetailActivityClosure23 extends BaseQuickAdapter<PlayerInfoBean, BaseVi
     @Override
     protected void convert(BaseViewHolder holder, PlayerInfoBean item) {
         int position = holder.getLayoutPosition();
-        LinearLayout ll = (LinearLayout) holder.findView(R.id.ll_source);
-        TextView sourceTv = (TextView) holder.findView(R.id.tv_source);
+        TextView sourceTv = holder.findView(R.id.tv_source);
         sourceTv.setText(item.getShow());
-        TextView urlTv = (TextView) holder.findView(R.id.tv_url);
+        TextView urlTv = holder.findView(R.id.tv_url);
         urlTv.setText("共"
-                + ((VodPlayListBox) VodDetailActivity.access$2200(activity).get(position)).getUrlCount() + "集");
+                + VodDetailActivity.access$2200(activity).get(position).getUrlCount() + "集");
         // Highlight the currently selected source
         if (position == VodDetailActivity.access$1700(activity)) {
             sourceTv.setTextColor(ColorUtils.getColor(R.color.theme_color));

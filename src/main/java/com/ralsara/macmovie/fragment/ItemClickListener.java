@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ralsara.macmovie.bean.FilterTypeBean;
 
 class ItemClickListener implements OnItemClickListener
 {
@@ -47,7 +46,7 @@ class ItemClickListener implements OnItemClickListener
                     playground = "\u06e2\u06e2\u06e5\u06d8\u06eb\u06d9\u06e4\u06da\u06df\u06e7\u06dc\u06db\u06d8\u06d8\u06ec\u06e6\u06e6\u06d8\u06d9\u06e5\u06dc\u06d8\u06e1\u06e7\u06e1\u06d6\u06e1\u06db\u06db\u06e7\u06df\u06e4\u06e2\u06ec\u06e5\u06e1\u06d6\u06d8\u06d7\u06e6\u06d9";
                     break;
                 case 1818644806:
-                    ((FilterTypeBean)NormalTypeFragment.getFilterList(owner.fragment).get(outerPosition)).setPosition(position);
+                    NormalTypeFragment.getFilterList(owner.fragment).get(outerPosition).setPosition(position);
                     playground = "\u06e1\u06e0\u06e6\u06e6\u06d8\u06d6\u06d6\u06e7\u06d6\u06e7\u06dc\u06d8\u06d7\u06e1\u06e1\u06d8\u06e2\u06e7\u06d8\u06d8\u06d8\u06da\u06e1\u06d8\u06d7\u06ec\u06ec\u06e4\u06e0\u06eb\u06d9\u06e8\u06d8\u06ec\u06df\u06e1\u06d8\u06d9\u06e8\u06e7\u06d8\u06e5\u06d7\u06db\u06e7\u06e4\u06e5\u06e1\u06e0\u06df\u06df\u06e6\u06d8\u06d8";
                     break;
                 case 1952387978:

@@ -379,7 +379,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                 switch (state.hashCode() ^ 0x134 ^ 0x320 ^ 0x2e2 ^ 0x86a8a2ed) {
                                     case -1127514184:
                                         intent.putExtra("vod_id",
-                                                ((VodBean) NormalTypeBannerFragment.access$1100(fragment).get(position)).getVodId());
+                                                NormalTypeBannerFragment.access$1100(fragment).get(position).getVodId());
                                         state = "\u06e0\u06e7\u06e8\u06da\u06d7\u06e4\u06e1\u06df\u06eb\u06df\u06e8\u06eb\u06e5\u06e6\u06e4\u06e2\u06e0\u06e1\u06e5\u06d7\u06d9\u06e7\u06e4\u06d9\u06e2\u06d7\u06ec\u06e5\u06e7\u06e6\u06db\u06d8\u06eb\u06e0\u06d9\u06e6\u06d8";
                                         continue;
                                     case 402788358:

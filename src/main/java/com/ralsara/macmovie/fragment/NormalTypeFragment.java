@@ -401,7 +401,7 @@ public class NormalTypeFragment extends BaseFragment {
                                                             default:
                                                                 continue;
                                                         }
-                                                        builder.append((String) bean.getList().get(bean.getPosition()));
+                                                        builder.append(bean.getList().get(bean.getPosition()));
                                                         mTvFilterTitle.setText(builder);
                                                         i++;
                                                         continue l8;
@@ -434,13 +434,12 @@ public class NormalTypeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
-        mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
-        mLlFilterTitle = (LinearLayout) mRootView.findViewById(R.id.ll_filter_title);
-        mTvFilterTitle = (TextView) mRootView.findViewById(R.id.tv_filter_title);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 3);
-        mGridLayoutManager = gridLayoutManager;
-        mRvTypeHome.setLayoutManager(gridLayoutManager);
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mLlFilterTitle = mRootView.findViewById(R.id.ll_filter_title);
+        mTvFilterTitle = mRootView.findViewById(R.id.tv_filter_title);
+        mGridLayoutManager = new GridLayoutManager(context, 3);
+        mRvTypeHome.setLayoutManager(mGridLayoutManager);
         mRecommendAdapter = new BaseQuickAdapter<Object, BaseViewHolder>(R.layout.item_normal_type_recommend, null) {
 
             @Override

@@ -41,7 +41,7 @@ class RankFragmentPagerAdapter extends FragmentStatePagerAdapter {
                     state = "\u06e5\u06ec\u06eb\u06e6\u06e2\u06ec\u06e2\u06e6\u06d8\u06dc\u06e2\u06e0\u06e8\u06dc\u06e0\u06df\u06e5\u06d6\u06d8\u06d6\u06e1\u06e5\u06d8\u06d7\u06eb\u06dc\u06d8\u06e4\u06db\u06d6\u06d8\u06e0\u06eb\u06d9\u06db\u06e8\u06e6\u06eb";
                     continue;
                 case -1517821885:
-                    return (Fragment) rankFragment.getFragments().get(position);
+                    return rankFragment.getFragments().get(position);
                 case 1281053064:
                     state = "\u06df\u06e0\u06e2\u06d9\u06d8\u06dc\u06d8\u06d9\u06e0\u06e5\u06d8\u06ec\u06eb\u06d6\u06e7\u06eb\u06e1\u06d6\u06d9\u06e4\u06d9\u06d6\u06eb\u06d6\u06e0\u06d9\u06e2\u06d6\u06da\u06e6\u06d8\u06df\u06e1\u06e0\u06e0\u06e4\u06ec";
                     continue;
@@ -64,7 +64,7 @@ class RankFragmentPagerAdapter extends FragmentStatePagerAdapter {
                     state = "\u06e1\u06df\u06d7\u06e6\u06db\u06ec\u06d9\u06e2\u06e7\u06d9\u06d7\u06d6\u06d8\u06e7\u06d6\u06d6\u06d8\u06d7\u06d6\u06e1\u06e6\u06e5\u06e7\u06d8\u06dc\u06d7\u06e2\u06e4\u06da\u06e7\u06e4\u06ec\u06e5\u06d8\u06e7\u06db\u06db\u06da\u06e5\u06e6\u06d8\u06d8\u06d7\u06df\u06e8\u06dc\u06e7\u06d8";
                     continue;
                 case 1483678051:
-                    return (CharSequence) rankFragment.getPageTitles().get(position);
+                    return rankFragment.getPageTitles().get(position);
                 default:
                     continue;
             }

@@ -134,7 +134,7 @@ public class VodDetailFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        VodDetailBox detailBox = (VodDetailBox) JsonKit.toBean(VodDetailBox.class, mVodData);
+        VodDetailBox detailBox = JsonKit.toBean(VodDetailBox.class, mVodData);
         VodBean vodBean = detailBox.getVodBean();
         mVodPlayList = detailBox.getVodPlayList();
         mSameVodList.addAll(detailBox.getSameList());

@@ -88,7 +88,7 @@ public class UserUtils {
                 case -2001364960:
                     userBean = null;
                     try {
-                        userBean = (UserBean) JsonKit.toBean(UserBean.class, json);
+                        userBean = JsonKit.toBean(UserBean.class, json);
                         break;
                     } catch (Exception e) {
                         // unparsable stored data yields no user

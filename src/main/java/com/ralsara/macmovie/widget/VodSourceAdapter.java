@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -49,7 +48,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                 case -1167978146:
                     StringBuilder sb = new StringBuilder();
                     sb.append("\u5171");
-                    sb.append(((VodPlayListBox) outer.getPlayListBoxes().get(position)).getUrlCount());
+                    sb.append(outer.getPlayListBoxes().get(position).getUrlCount());
                     sb.append("\u96c6");
                     tv_url.setText(sb.toString());
                     str = "\u06e4\u06e4\u06e8\u06d8\u06ec\u06e4\u06e5\u06ec\u06e1\u06dc\u06d7\u06e0\u06d9\u06d9\u06e4\u06db\u06db\u06e5\u06d8\u06e5\u06dc\u06e0\u06eb\u06e6\u06d8\u06d8\u06e4\u06ec\u06d8\u06d8\u06e8\u06e7\u06e5\u06d8";

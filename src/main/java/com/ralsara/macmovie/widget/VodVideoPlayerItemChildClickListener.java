@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.bean.SpeedBean;
 import com.ralsara.macmovie.utils.AppToastUtils;
 
 class VodVideoPlayerItemChildClickListener implements OnItemChildClickListener {
@@ -82,7 +81,7 @@ class VodVideoPlayerItemChildClickListener implements OnItemChildClickListener {
                     str2 = "\u06da\u06d9\u06d8\u06e1\u06e7\u06e0\u06eb\u06db\u06dc\u06d6\u06ec\u06dc\u06d8\u06e6\u06d6\u06dc\u06eb\u06e4\u06e5\u06eb\u06d9\u06e4\u06e4\u06dc\u06d8\u06d8\u06d6\u06d8\u06e7\u06d8\u06d8\u06d9\u06e5\u06d8\u06dc\u06eb\u06eb\u06e6\u06e5\u06d8\u06e6\u06da\u06e2\u06eb\u06d9\u06e2\u06d9\u06eb\u06e5\u06ec\u06e5\u06e7\u06d8\u06e6\u06db\u06e2\u06e1\u06d7\u06eb";
                     break;
                 case 341380948:
-                    longPressSpeed = ((SpeedBean) VodVideoPlayer.access$2800(player).get(position)).getSpeedValue();
+                    longPressSpeed = VodVideoPlayer.access$2800(player).get(position).getSpeedValue();
                     str2 = "\u06eb\u06e4\u06d6\u06d9\u06e7\u06d8\u06e8\u06d6\u06e5\u06d8\u06db\u06d6\u06d9\u06e8\u06e8\u06e2\u06d6\u06eb\u06e5\u06d9\u06df\u06e1\u06db\u06eb\u06d8\u06d8\u06db\u06df\u06df\u06e7\u06e7";
                     break;
                 case 1652178976:
