@@ -47,8 +47,8 @@ class VodDetailActivity$33$1 extends OnBindView {
     // Sets up the comment input and the send button of the dialog
     public void onBind(BottomDialog dialog, View v) {
         String str = "\u06e4\u06d9\u06e2\u06da\u06ec\u06d8\u06d8\u06e5\u06df\u06dc\u06d8\u06d6\u06e4\u06e6\u06db\u06e0\u06e0\u06eb\u06e4\u06d7\u06d6\u06d7\u06e2\u06dc\u06db\u06da\u06d9\u06d9\u06d8\u06e5\u06e8\u06e1\u06d8";
-        EditText editText = null;
-        TextView textView = null;
+        EditText etComment = null;
+        TextView tvSend = null;
         while (true) {
             switch (str.hashCode() ^ 0x29b ^ 0x1f2 ^ 0x150 ^ 0xbc745599) {
                 case -780999972:
@@ -56,11 +56,11 @@ class VodDetailActivity$33$1 extends OnBindView {
                     break;
                 case -643032122:
                     str = "\u06eb\u06e6\u06eb\u06e5\u06e0\u06e4\u06e2\u06d7\u06d7\u06dc\u06eb\u06e0\u06e6\u06d6\u06e7\u06d8\u06e4\u06e4\u06df\u06db\u06e5\u06d8\u06e6\u06eb\u06e5\u06df\u06e0\u06e8\u06e2\u06d6\u06e6\u06d8\u06e0\u06e8\u06d8\u06e1\u06e2\u06e6\u06e6\u06d8\u06d6\u06dc\u06db";
-                    textView.setOnClickListener(new VodDetailActivity$33$1$3(this, editText, dialog));
+                    tvSend.setOnClickListener(new VodDetailActivity$33$1$3(this, etComment, dialog));
                     break;
                 case -321461370:
                     str = "\u06eb\u06e6\u06e6\u06ec\u06e6\u06df\u06eb\u06d7\u06d7\u06eb\u06d8\u06dc\u06e2\u06e4\u06e1\u06ec\u06da\u06e5\u06dc\u06e1\u06dc\u06e4\u06e5\u06d8\u06ec\u06e8\u06d8\u06e7\u06e0\u06d8\u06e8\u06e4\u06e5\u06e5\u06e2\u06eb\u06e6\u06e6\u06d6\u06d8\u06eb\u06d8\u06e5\u06d8\u06dc\u06dc\u06d6\u06d8\u06d6\u06da\u06ec";
-                    textView = (TextView) v.findViewById(R.id.tv_send);
+                    tvSend = (TextView) v.findViewById(R.id.tv_send);
                     break;
                 case -244366047:
                     str = "\u06dc\u06da\u06e7\u06e5\u06db\u06e8\u06d8\u06d7\u06e4\u06e7\u06e8\u06e6\u06d8\u06e7\u06d9\u06e5\u06d7\u06d7\u06d6\u06d8\u06e1\u06df\u06e1\u06e1\u06db\u06e1\u06df\u06d8\u06e1\u06e6\u06dc\u06ec\u06e1\u06e4\u06e7\u06eb\u06e6\u06ec\u06dc\u06d8\u06d8\u06d8\u06e1\u06e8\u06db\u06ec\u06df\u06ec";
@@ -71,10 +71,10 @@ class VodDetailActivity$33$1 extends OnBindView {
                     break;
                 case 687866950:
                     str = "\u06e5\u06d7\u06e6\u06d8\u06d7\u06ec\u06d6\u06df\u06e6\u06db\u06e8\u06d7\u06d6\u06d8\u06df\u06e6\u06d6\u06d8\u06d7\u06e4\u06d8\u06d8\u06d6\u06d8\u06e0\u06da\u06e8\u06d6\u06e4\u06e2\u06ec\u06eb\u06e5\u06d8\u06ec\u06dc\u06e6\u06e1\u06df\u06e6\u06e2\u06e1\u06e2\u06d8\u06e1\u06d8";
-                    editText = (EditText) v.findViewById(R.id.et_comment);
+                    etComment = (EditText) v.findViewById(R.id.et_comment);
                     break;
                 case 697785884:
-                    editText.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, editText, dialog));
+                    etComment.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, etComment, dialog));
                     str = "\u06da\u06d9\u06d7\u06e0\u06e6\u06d9\u06e2\u06e0\u06e2\u06eb\u06dc\u06e7\u06dc\u06e7\u06d8\u06d8\u06e5\u06d7\u06e8\u06e0\u06ec\u06e0\u06e6\u06e4\u06d8\u06ec\u06e1\u06d8\u06d8\u06e2\u06ec\u06e6\u06e2\u06e8\u06db\u06eb\u06df";
                     break;
                 case 1026258894:
@@ -84,7 +84,7 @@ class VodDetailActivity$33$1 extends OnBindView {
                     return;
                 case 1864495222:
                     str = "\u06ec\u06db\u06e6\u06da\u06e4\u06e4\u06eb\u06db\u06e8\u06d8\u06d8\u06eb\u06e7\u06db\u06d7\u06d7\u06d8\u06e1\u06df\u06e5\u06e2\u06db\u06e2\u06e6\u06d8\u06e1\u06ec\u06e5\u06d8\u06e0\u06d7\u06dc\u06d8\u06da\u06d6\u06e5\u06e7\u06d8\u06ec\u06e5\u06e7\u06e6\u06e5\u06e6\u06dc";
-                    editText.postDelayed(new VodDetailActivityClosure33x1x1(this, editText), 100L);
+                    etComment.postDelayed(new VodDetailActivityClosure33x1x1(this, etComment), 100L);
                     break;
                 default:
                     break;

@@ -23,8 +23,8 @@ class VodDetailActivityClosure24 extends BaseQuickAdapter<PlayUrlBean, BaseViewH
     @Override
     protected void convert(BaseViewHolder baseViewHolder, PlayUrlBean playUrlBean) {
         String state = "\u06e5\u06d6\u06d6\u06e8\u06d8\u06d8\u06eb\u06ec\u06e1\u06d8\u06e1\u06dc\u06e0\u06e5\u06d8\u06ec\u06e5\u06df\u06d8\u06da\u06e4\u06e6\u06e5\u06d9\u06db\u06ec\u06ec\u06d6\u06e0\u06df\u06d7\u06df\u06da\u06e8\u06d9\u06d8\u06e5\u06d8";
-        View view = null;
-        TextView textView = null;
+        View playingStatus = null;
+        TextView tvUrl = null;
         int position = 0;
         outer: while (true) {
             switch (state.hashCode() ^ 0x2ad ^ 0x11d ^ 0x368 ^ 0xed125135) {
@@ -42,27 +42,27 @@ class VodDetailActivityClosure24 extends BaseQuickAdapter<PlayUrlBean, BaseViewH
                     state = "\u06e8\u06d9\u06e2\u06dc\u06dc\u06e2\u06e5\u06d6\u06e6\u06e2\u06e2\u06e8\u06d8\u06ec\u06e7\u06d8\u06e0\u06d9\u06e6\u06e6\u06e8\u06d7\u06e1\u06df\u06dc\u06d8\u06da\u06d9\u06df\u06e6\u06e8";
                     continue;
                 case -582612762:
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    tvUrl = (TextView) baseViewHolder.findView(R.id.tv_url);
                     state = "\u06db\u06d8\u06dc\u06d8\u06dc\u06e2\u06e0\u06d7\u06d8\u06d6\u06e6\u06da\u06d9\u06d6\u06e5\u06d6\u06dc\u06eb\u06da\u06da\u06ec\u06e8\u06d8\u06eb\u06e5\u06d8\u06e1\u06e2\u06e8\u06e6\u06d9\u06e8\u06d8";
                     continue;
                 case -390486163:
-                    textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
+                    tvUrl.setTextColor(ColorUtils.getColor(R.color.theme_color));
                     state = "\u06eb\u06dc\u06e2\u06eb\u06da\u06dc\u06d6\u06d6\u06e8\u06d8\u06d7\u06e6\u06d8\u06eb\u06dc\u06ec\u06da\u06dc\u06e2\u06da\u06ec\u06e5\u06e7\u06e1\u06df\u06e8\u06d8\u06dc\u06d8\u06eb\u06e8\u06e2\u06e0\u06db\u06d8\u06e2\u06e5\u06e8\u06dc\u06eb\u06dc\u06d8\u06d6\u06e6\u06d9\u06db\u06e4\u06d6\u06d8\u06e6\u06df\u06d6\u06e4\u06e0\u06e0\u06e1\u06e7\u06e8";
                     continue;
                 case -7107921:
-                    textView.setTextColor(ColorUtils.getColor(R.color.black));
+                    tvUrl.setTextColor(ColorUtils.getColor(R.color.black));
                     state = "\u06e8\u06d9\u06e2\u06dc\u06dc\u06e2\u06e5\u06d6\u06e6\u06e2\u06e2\u06e8\u06d8\u06ec\u06e7\u06d8\u06e0\u06d9\u06e6\u06e6\u06e8\u06d7\u06e1\u06df\u06dc\u06d8\u06da\u06d9\u06df\u06e6\u06e8";
                     continue;
                 case 105903399:
-                    view.setVisibility(View.GONE);
+                    playingStatus.setVisibility(View.GONE);
                     state = "\u06da\u06e4\u06d9\u06d8\u06e6\u06e6\u06df\u06d9\u06e6\u06dc\u06e8\u06e6\u06e5\u06d6\u06d9\u06db\u06e6\u06d8\u06d6\u06ec\u06da\u06db\u06e8\u06e6\u06e5\u06db\u06e5\u06d6\u06e5\u06e0\u06df\u06e4\u06e1\u06d8\u06ec\u06e8\u06da\u06e7\u06e2\u06e6\u06d8\u06db\u06e8\u06e7\u06d8\u06d8\u06e1\u06e6\u06d8\u06d7\u06e7\u06e7";
                     continue;
                 case 458334438:
-                    textView.setText(playUrlBean.getName());
+                    tvUrl.setText(playUrlBean.getName());
                     state = "\u06db\u06eb\u06ec\u06e0\u06da\u06e8\u06d8\u06e0\u06dc\u06d8\u06d8\u06e8\u06e2\u06d6\u06e6\u06e6\u06d8\u06e4\u06d9\u06e1\u06e2\u06d9\u06d6\u06d8\u06e2\u06d7\u06dc\u06d8\u06df\u06d7\u06dc\u06e4\u06da\u06df\u06d9\u06e7\u06db\u06df\u06dc\u06df";
                     continue;
                 case 983358702:
-                    view = baseViewHolder.findView(R.id.playing_status);
+                    playingStatus = baseViewHolder.findView(R.id.playing_status);
                     state = "\u06db\u06e2\u06d6\u06d9\u06d6\u06d8\u06e0\u06e0\u06e1\u06d8\u06d7\u06eb\u06e4\u06ec\u06e8\u06e1\u06d8\u06eb\u06df\u06da\u06e0\u06d6\u06df\u06e0\u06da\u06e1\u06e8\u06da\u06e5\u06e1\u06e0\u06e1\u06dc\u06d9\u06dc\u06e7\u06eb\u06df\u06d6\u06e5\u06d8\u06d8\u06e1\u06e7\u06d8\u06e2\u06db\u06eb\u06ec\u06e8\u06e5";
                     continue;
                 case 1430573695:
@@ -114,7 +114,7 @@ class VodDetailActivityClosure24 extends BaseQuickAdapter<PlayUrlBean, BaseViewH
                 case 1892493530:
                     return;
                 case 2110690171:
-                    view.setVisibility(View.VISIBLE);
+                    playingStatus.setVisibility(View.VISIBLE);
                     state = "\u06e2\u06e5\u06e7\u06da\u06ec\u06e1\u06d8\u06d9\u06e7\u06e1\u06e6\u06d8\u06e5\u06dc\u06e8\u06e5\u06db\u06ec\u06e0\u06eb\u06db\u06e7\u06eb\u06df\u06d6\u06e6\u06db\u06e1\u06df\u06e4\u06db\u06e5\u06e1\u06dc\u06e5\u06e5\u06e4\u06ec\u06d6\u06e6";
                     continue;
                 default:

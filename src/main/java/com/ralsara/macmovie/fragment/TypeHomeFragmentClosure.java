@@ -52,7 +52,7 @@ class TypeHomeFragmentClosure extends BaseQuickAdapter {
 
       TextView titleView = null;
       LinearLayout recommendLayout = null;
-      List<VodBean> list = null;
+      List<VodBean> recommendList = null;
       RecyclerView recommendView = null;
       BaseQuickAdapter adapter = null;
 
@@ -67,8 +67,7 @@ class TypeHomeFragmentClosure extends BaseQuickAdapter {
             state = "\u06e4\u06d6\u06e5\u06da\u06d6\u06d9\u06d8\u06e8\u06e2\u06e1\u06e1\u06dc\u06d8\u06e2\u06eb\u06e6\u06d8\u06e8\u06d7\u06da\u06e0\u06da\u06ec\u06db\u06e8\u06d9\u06d8\u06e2\u06d6\u06e0\u06e1\u06d7\u06e1\u06d9\u06e7\u06e0\u06df\u06d6\u06e5\u06db\u06d8\u06e0\u06e7\u06e6\u06db\u06e6\u06d6\u06d6\u06d8\u06e7\u06eb\u06d6\u06d8\u06eb\u06e5\u06db";
             break;
          case -1461388812:
-            List<VodBean> recommendList = box.getRecommendList();
-            list = recommendList;
+            recommendList = box.getRecommendList();
             state = "\u06da\u06d8\u06d8\u06d8\u06e1\u06d6\u06e1\u06e4\u06e0\u06df\u06e1\u06dc\u06e5\u06e0\u06e5\u06e7\u06e0\u06db\u06e5\u06e5\u06d7\u06d8\u06e8\u06d9\u06e6\u06e0\u06d9\u06e5\u06ec\u06e6\u06e2\u06d6\u06e6\u06d8\u06e4\u06eb\u06e8\u06eb\u06eb\u06da\u06eb\u06dc\u06e5\u06e4\u06e8\u06e1\u06d8\u06e2\u06e5\u06e8\u06df\u06e4\u06ec\u06e4\u06eb\u06e5\u06d8";
             break;
          case -1424042692: {
@@ -80,7 +79,7 @@ class TypeHomeFragmentClosure extends BaseQuickAdapter {
             state = "\u06d9\u06d8\u06e8\u06e5\u06eb\u06e5\u06db\u06e4\u06e0\u06e4\u06e7\u06dc\u06e8\u06d6\u06e4\u06d6\u06dc\u06d8\u06e5\u06e4\u06e5\u06d8\u06e6\u06e1\u06d6\u06d8\u06db\u06db\u06d9\u06e8\u06d6\u06d8";
             break;
          case -1149318060:
-            adapter.setOnItemClickListener(new TypeHomeFragmentClosure1x2(this, list));
+            adapter.setOnItemClickListener(new TypeHomeFragmentClosure1x2(this, recommendList));
             state = "\u06ec\u06db\u06e5\u06d8\u06e1\u06e6\u06e7\u06d8\u06eb\u06dc\u06e1\u06da\u06e1\u06e5\u06ec\u06da\u06da\u06e2\u06df\u06d6\u06d8\u06df\u06eb\u06dc\u06d8\u06e4\u06df\u06e5\u06db\u06e4\u06d6\u06d6\u06e0\u06e8\u06e7\u06e5\u06d9\u06e2\u06eb\u06e1\u06d8";
             break;
          case -1045436291:
@@ -110,8 +109,8 @@ class TypeHomeFragmentClosure extends BaseQuickAdapter {
          case 1741172507:
             // show at most six recommended items
             byte maxCount = 6;
-            int count = Math.min(maxCount, list.size());
-            adapter.setList(list.subList(0, count));
+            int count = Math.min(maxCount, recommendList.size());
+            adapter.setList(recommendList.subList(0, count));
             state = "\u06eb\u06e6\u06dc\u06d8\u06d6\u06e8\u06e1\u06d8\u06df\u06d8\u06e8\u06d8\u06e0\u06dc\u06d7\u06e0\u06d6\u06eb\u06e6\u06eb\u06dc\u06dc\u06db\u06ec\u06ec\u06e5\u06d6\u06d8\u06e0\u06dc\u06e1\u06d6\u06e1\u06dc\u06d8\u06d6\u06df\u06d8\u06d8\u06dc\u06d8";
             break;
          case 1758982805:

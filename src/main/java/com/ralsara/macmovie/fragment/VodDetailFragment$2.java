@@ -22,25 +22,25 @@ class VodDetailFragment$2 extends BaseQuickAdapter {
     // Shows the entry name and highlights the row at the fragment's current play position.
     protected void convert(BaseViewHolder holder, PlayUrlBean item) {
         String state = "\u06db\u06e8\u06ec\u06e7\u06e0\u06e6\u06d8\u06d7\u06e8\u06e5\u06db\u06e8\u06e5\u06dc\u06eb\u06df\u06da\u06ec\u06dc\u06d8\u06df\u06e8\u06e6\u06d8\u06db\u06d7\u06e5\u06d8\u06e4\u06e6\u06d6\u06d9\u06da\u06e5\u06d9\u06d8\u06e8\u06eb\u06d7\u06eb";
-        View view = null;
-        TextView textView = null;
+        View playingStatus = null;
+        TextView tvUrl = null;
         int pos = 0;
         outer:
         while (true) {
             switch (state.hashCode() ^ 0x269 ^ 0x37f ^ 0x52 ^ 0x702e12b) {
                 case -1068919159:
-                    textView.setTextColor(ColorUtils.getColor(R.color.black));
+                    tvUrl.setTextColor(ColorUtils.getColor(R.color.black));
                     state = "\u06e0\u06d7\u06db\u06e4\u06da\u06e0\u06e4\u06e8\u06d6\u06d8\u06e1\u06df\u06e1\u06d8\u06e2\u06eb\u06dc\u06e7\u06e5\u06d8\u06e5\u06e7\u06d9\u06d9\u06da\u06d6\u06dc\u06eb\u06d6\u06d8\u06e7\u06d7\u06d6";
                     continue;
                 case -746132064:
                     state = "\u06d7\u06e2\u06ec\u06d7\u06db\u06ec\u06d9\u06db\u06e2\u06df\u06d7\u06d8\u06d8\u06dc\u06e8\u06e5\u06d8\u06e2\u06db\u06e8\u06d8\u06e6\u06dc\u06e6\u06e1\u06e7\u06eb\u06e6\u06e8\u06d6\u06d6\u06e4\u06d8\u06e6\u06eb\u06d6\u06db\u06d6\u06e2\u06e2\u06d7\u06ec\u06d9\u06e4\u06ec\u06e7\u06d9\u06e6\u06da\u06e8\u06ec\u06e8\u06e1\u06e8\u06d8\u06e8\u06e2\u06e1";
                     continue;
                 case 42295942:
-                    textView.setTextColor(ColorUtils.getColor(R.color.black50));
+                    tvUrl.setTextColor(ColorUtils.getColor(R.color.black50));
                     state = "\u06d7\u06e2\u06ec\u06d7\u06db\u06ec\u06d9\u06db\u06e2\u06df\u06d7\u06d8\u06d8\u06dc\u06e8\u06e5\u06d8\u06e2\u06db\u06e8\u06d8\u06e6\u06dc\u06e6\u06e1\u06e7\u06eb\u06e6\u06e8\u06d6\u06d6\u06e4\u06d8\u06e6\u06eb\u06d6\u06db\u06d6\u06e2\u06e2\u06d7\u06ec\u06d9\u06e4\u06ec\u06e7\u06d9\u06e6\u06da\u06e8\u06ec\u06e8\u06e1\u06e8\u06d8\u06e8\u06e2\u06e1";
                     continue;
                 case 97697245:
-                    view = holder.findView(R.id.playing_status);
+                    playingStatus = holder.findView(R.id.playing_status);
                     state = "\u06db\u06e7\u06e7\u06e2\u06e5\u06d8\u06d8\u06eb\u06ec\u06d8\u06e2\u06ec\u06d9\u06da\u06ec\u06d8\u06e8\u06e4\u06e8\u06d8\u06d8\u06d6\u06db\u06d9\u06db\u06e5\u06d8\u06e8\u06d6\u06d6\u06e8\u06db\u06d7\u06e5\u06ec\u06e2\u06da\u06da\u06d8\u06e6\u06e0\u06e8\u06e1\u06da\u06d6\u06d8\u06d7\u06eb\u06d8\u06d8\u06e0\u06e4\u06e8\u06d8\u06da\u06e0\u06e0\u06eb\u06e7\u06da";
                     continue;
                 case 185293447:
@@ -50,11 +50,11 @@ class VodDetailFragment$2 extends BaseQuickAdapter {
                 case 514795967:
                     return;
                 case 782625705:
-                    view.setVisibility(View.GONE);
+                    playingStatus.setVisibility(View.GONE);
                     state = "\u06e2\u06db\u06e6\u06d8\u06e6\u06e4\u06d7\u06e7\u06e0\u06dc\u06d8\u06e2\u06e6\u06dc\u06d7\u06e1\u06e7\u06d8\u06df\u06eb\u06e0\u06e8\u06e8\u06e8\u06d8\u06e0\u06df\u06e6\u06d8\u06ec\u06da\u06d8\u06db\u06ec\u06e6\u06ec\u06df\u06e7\u06db\u06d8\u06d8\u06db\u06da\u06d8\u06d8\u06e1\u06e6\u06df\u06da\u06dc\u06d9\u06dc\u06d6\u06d6";
                     continue;
                 case 796970985:
-                    textView.setText(item.getName());
+                    tvUrl.setText(item.getName());
                     state = "\u06d8\u06da\u06e4\u06e4\u06da\u06d8\u06d8\u06d6\u06eb\u06d9\u06d6\u06e6\u06e1\u06ec\u06d6\u06e5\u06d8\u06d7\u06eb\u06e6\u06d8\u06e4\u06df\u06e1\u06d8\u06db\u06d6\u06e6\u06d8\u06eb\u06e6\u06d8\u06d8\u06ec\u06e4\u06e2\u06e5\u06e0\u06e5\u06d8\u06e8\u06e1\u06d6\u06ec\u06e4\u06dc\u06e4\u06da\u06d7";
                     continue;
                 case 1064128352:
@@ -64,14 +64,14 @@ class VodDetailFragment$2 extends BaseQuickAdapter {
                     state = "\u06e1\u06e5\u06e8\u06d8\u06dc\u06e0\u06eb\u06df\u06d9\u06d8\u06da\u06e2\u06d6\u06e7\u06d7\u06db\u06d9\u06df\u06dc\u06ec\u06e5\u06df\u06e7\u06d6\u06d8\u06d8\u06dc\u06e8\u06e4\u06dc\u06e8\u06d9\u06e5\u06d8\u06e1\u06e5\u06e0\u06dc\u06e4\u06e7\u06da\u06e4\u06e8";
                     continue;
                 case 1149673209:
-                    view.setVisibility(View.VISIBLE);
+                    playingStatus.setVisibility(View.VISIBLE);
                     state = "\u06eb\u06d7\u06e7\u06dc\u06e1\u06e6\u06e0\u06db\u06d9\u06df\u06e0\u06dc\u06d8\u06e0\u06d8\u06e1\u06d8\u06eb\u06e8\u06d6\u06d7\u06eb\u06e2\u06e0\u06eb\u06da\u06d8\u06e7\u06e1\u06d8\u06d6\u06e4\u06dc\u06d8";
                     continue;
                 case 1435861347:
                     state = "\u06e1\u06d9\u06e0\u06d6\u06e0\u06e1\u06ec\u06e2\u06d8\u06e4\u06e8\u06e1\u06d8\u06df\u06dc\u06dc\u06e0\u06e1\u06d8\u06d6\u06e0\u06ec\u06e4\u06da\u06e0\u06d7\u06e6\u06d8\u06ec\u06e1\u06e0\u06da\u06e2\u06e6\u06d8\u06da\u06d7\u06d6";
                     continue;
                 case 1806926711:
-                    textView = (TextView) holder.findView(R.id.tv_url);
+                    tvUrl = (TextView) holder.findView(R.id.tv_url);
                     state = "\u06d6\u06e8\u06d8\u06da\u06e0\u06e5\u06d6\u06d6\u06e2\u06eb\u06e4\u06e4\u06e7\u06e4\u06eb\u06d7\u06e2\u06e4\u06e4\u06dc\u06d6\u06e8\u06d8\u06ec\u06e8\u06d8\u06ec\u06e1\u06e8\u06dc\u06d6\u06da\u06d7\u06d6\u06e5\u06d8\u06e4\u06e2\u06e8\u06e2\u06d8\u06e5\u06d8\u06e8\u06dc\u06dc\u06d8\u06e0\u06df\u06da";
                     continue;
                 case 2032680427: {

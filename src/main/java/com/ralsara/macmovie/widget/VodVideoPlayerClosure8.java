@@ -25,14 +25,14 @@ class VodVideoPlayerClosure8 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
         TextView tvUrl = (TextView) helper.findView(R.id.tv_url);
         tvUrl.setText(item.getName());
         int layoutPosition = helper.getLayoutPosition();
-        View view = helper.findView(R.id.playing_status);
+        View playingStatus = helper.findView(R.id.playing_status);
         // Highlight the entry that is currently playing
         if (layoutPosition == VodVideoPlayer.access$1800(player).getUrlPosition()) {
             tvUrl.setTextColor(ColorUtils.getColor(R.color.theme_color));
-            view.setVisibility(View.VISIBLE);
+            playingStatus.setVisibility(View.VISIBLE);
         } else {
             tvUrl.setTextColor(ColorUtils.getColor(R.color.white));
-            view.setVisibility(View.GONE);
+            playingStatus.setVisibility(View.GONE);
         }
     }
 }
